@@ -1,0 +1,191 @@
+package com.brarerio.minecraft.jk.app.Activity;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ads.nativead.BannerManager;
+import app.ads.nativead.NativeAdManager;
+import app.prefs.Prefs;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.bumptech.glide.Glide;
+import com.brarerio.minecraft.jk.app.MyApplication;
+import com.brarerio.minecraft.jk.app.R;
+
+/**
+ * Same eight-item flow as Nolage4Activity, plus a btnReview button that opens this app's store
+ * page.
+ */
+public class Nolage5Activity extends AppCompatActivity {
+
+    @BindView(R.id.chDown1)
+    public CheckBox chDown1;
+    @BindView(R.id.chDown2)
+    public CheckBox chDown2;
+    @BindView(R.id.chDown3)
+    public CheckBox chDown3;
+    @BindView(R.id.chDown4)
+    public CheckBox chDown4;
+    @BindView(R.id.chDown5)
+    public CheckBox chDown5;
+    @BindView(R.id.chDown6)
+    public CheckBox chDown6;
+    @BindView(R.id.chDown7)
+    public CheckBox chDown7;
+    @BindView(R.id.chDown8)
+    public CheckBox chDown8;
+    @BindView(R.id.qureka)
+    public ImageView qureka;
+
+    // Shows a wait dialog for two seconds, then the completion dialog for the given item.
+    public final void startDownload(int position) {
+        final ProgressDialog dialog = new ProgressDialog(this);
+        dialog.setMessage("Please Wait..");
+        // With cancel disabled, the wait dialog closes through the dismiss after the pause, not
+        // through Back.
+        dialog.setCancelable(false);
+        dialog.show();
+        Thread nThread = new Thread(() -> {
+
+
+            try {
+                // A fixed 2000 ms delay. No data is fetched.
+                Thread.sleep(2000);
+                dialog.dismiss();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        });
+        nThread.start();
+        // Both listeners are registered after show() and must be set before the 2000 ms pause ends
+        // for the completion dialog to appear.
+        dialog.setOnCancelListener(dialog1 -> {
+            showCompletionDialog(position);
+        });
+        // This is the usual path to showCompletionDialog once the pause is over.
+        dialog.setOnDismissListener(dialog12 -> {
+            showCompletionDialog(position);
+        });
+    }
+
+    /**
+     * OK ticks chDownN for position N in 1 to 8. Any other position shows the dialog and ticks
+     * nothing.
+     */
+    public void showCompletionDialog(final int position) {
+        AlertDialog alertDialog = new AlertDialog.Builder(Nolage5Activity.this).create();
+        alertDialog.setTitle("DOWNLOAD COMPLATED");
+        alertDialog.setMessage("The download has complated successfully");
+        alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "OK",
+                (dialog, which) -> {
+                    dialog.dismiss();
+                    // Checkboxes are only set, never cleared, so downloading an item again keeps
+                    // it ticked.
+                    switch (position) {
+                        case 1:
+                            chDown1.setChecked(true);
+                            break;
+                        case 2:
+                            chDown2.setChecked(true);
+                            break;
+                        case 3:
+                            chDown3.setChecked(true);
+                            break;
+                        case 4:
+                            chDown4.setChecked(true);
+                            break;
+                        case 5:
+                            chDown5.setChecked(true);
+                            break;
+                        case 6:
+                            chDown6.setChecked(true);
+                            break;
+                        case 7:
+                            chDown7.setChecked(true);
+                            break;
+                        case 8:
+                            chDown8.setChecked(true);
+                            break;
+                    }
+
+                });
+        alertDialog.show();
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nolage5);
+        ButterKnife.bind(this);
+        Glide.with(this).load(R.drawable.qurekaicon2).into(qureka);
+        NativeAdManager nativeAdManager = new NativeAdManager();
+        nativeAdManager.skipNativeAd(Nolage5Activity.this, null);
+        if (Prefs.getInstance().getBoolean(MyApplication.splashInterKey)) {
+            new Thread(() -> startActivity(new Intent(Nolage5Activity.this, QurekaActivity.class)))
+                    .start();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        new BannerManager().onResumeBanner(this);
+    }
+
+    @OnClick({R.id.btnDown1, R.id.btnDown2, R.id.btnDown3, R.id.btnDown4, R.id.btnDown5, R.id.btnDown6, R.id.btnDown7, R.id.btnDown8, R.id.btn_back, R.id.qureka, R.id.btnReview})
+    public void onViewClicked(View view) {
+        // Buttons 1 to 8 pass their own number, which showCompletionDialog maps to chDown1 to
+        // chDown8.
+        switch (view.getId()) {
+            case R.id.btnDown1:
+                startDownload(1);
+                break;
+            case R.id.btnDown2:
+                startDownload(2);
+                break;
+            case R.id.btnDown3:
+                startDownload(3);
+                break;
+            case R.id.btnDown4:
+                startDownload(4);
+                break;
+            case R.id.btnDown5:
+                startDownload(5);
+                break;
+            case R.id.btnDown6:
+                startDownload(6);
+                break;
+            case R.id.btnDown7:
+                startDownload(7);
+                break;
+            case R.id.btnDown8:
+                startDownload(8);
+                break;
+            case R.id.btn_back:
+                finish();
+                break;
+            case R.id.btnReview:
+                // The package id in the URL is fixed text and does not follow the running package.
+                // If no app handles the link, startActivity throws ActivityNotFoundException.
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.brarerio.minecraft.jk.app"));
+                startActivity(intent);
+                break;
+            case R.id.qureka:
+                MyApplication.openInChrome(this);
+                break;
+
+        }
+    }
+}

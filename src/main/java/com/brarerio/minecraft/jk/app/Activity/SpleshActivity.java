@@ -1,0 +1,311 @@
+package com.brarerio.minecraft.jk.app.Activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import butterknife.ButterKnife;
+
+import com.appodeal.ads.Appodeal;
+import com.appodeal.ads.Native;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.smaato.sdk.core.SmaatoSdk;
+import com.brarerio.minecraft.jk.app.MyApplication;
+import com.brarerio.minecraft.jk.app.R;
+import com.brarerio.minecraft.jk.app.placements.OpenAds;
+import com.unity3d.ads.UnityAds;
+
+import app.ads.model.AdConfig;
+import app.ads.model.AdsResponse;
+import app.ads.nativead.BannerManager;
+import app.ads.nativead.InterstitialAdManager;
+import app.ads.nativead.NativeAdManager;
+import app.network.ApiClient;
+import app.network.ApiService;
+import app.prefs.Prefs;
+
+import m.j.d.g;
+import m.j.d.o_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import p.d0;
+import p.f0;
+import p.y;
+
+import r.f;
+import r.t;
+
+/**
+ * Entry screen. It fetches the remote ad config and the more-apps list, initialises each ad
+ * network from that config and registers the device id. It then opens CustomAdsActivity or
+ * StartActivity. With no connection it shows a retry dialog instead.
+ */
+public class SpleshActivity extends AppCompatActivity {
+
+    public String androidId;
+    public int versionCode;
+    /**
+     * Static so later screens can read it after this activity finishes. It stays null until a
+     * more-apps request returns a body.
+     */
+    public static AdsResponse moreApps;
+    public Dialog networkDialog;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splesh);
+        ButterKnife.bind(this);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        androidId = Settings.Secure.getString(getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID);
+
+        // Sent as VersionCode in the config request. It is fixed here rather than read from the
+        // package.
+        versionCode = 1;
+        if (MyApplication.isNetworkConnected(this)) {
+            loadRemoteConfig();
+            fetchMoreApps();
+        } else {
+            showNetworkDialog();
+        }
+    }
+
+    public void loadRemoteConfig() {
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("VersionCode",versionCode);
+            jsonObject.put("PkgName",getPackageName());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        // The config and more-apps requests run independently. The next screen opens only from
+        // this config path, so a failed or unsuccessful config reply leaves the splash screen
+        // showing.
+        ApiClient.getLoggingClient().b(ApiService.class).getRemoteConfig(d0.c(y.f("application/json; charset=utf-8"), jsonObject.toString())).f(new f<o_2>() {
+            @Override
+            public void a(r.d<o_2> call, Throwable t) {
+                t.printStackTrace();
+            }
+
+            @Override
+            public void b(r.d<o_2> call, t<o_2> response) {
+                if (!response.equals("") && response.d()) {
+                    try {
+                        Log.e("TAG", "onResponse: " + response.toString());
+                        AdConfig ad = new g().b().g(response.a(),AdConfig.class);
+                        // The interval arrives in seconds, so 30 becomes 30000.
+                        MyApplication.adDelayMillis = ad.getInterval() * 1000; // convert to ms
+                        MyApplication.startAdTimer(100L).start();
+
+                        Prefs.b().a(MyApplication.adPriorityKey,ad.getAdPriority());
+                        // adPriority is a comma list of one-based positions, so "2,1,3" appends 0,
+                        // 1, 2. A blank or non-numeric entry throws. The catch below then skips
+                        // all remaining setup, including navigation.
+                        String[] strings = ad.getAdPriority().split(",");
+                        for (String s : strings){
+                            MyApplication.positionList.add(Integer.parseInt(s) - 1);
+                        }
+
+                        //initialising the unity adds
+                        UnityAds.initialize(SpleshActivity.this,ad.getUnityAppIds(),false);
+
+                        //initialising the smaato adds
+                        SmaatoSdk.init(MyApplication.getInstance(),ad.getSmaatoPublisherIds());
+                        SmaatoSdk.setGPSEnabled(true);
+
+                      // initialising the  admobe adds
+                        MobileAds.initialize(SpleshActivity.this, new OnInitializationCompleteListener() {
+                            @Override
+                            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                            }
+                        });
+
+                        //initialising the appodeal Ad
+                        Prefs.b().a(MyApplication.adNetworkName,ad.getAppodealAppId());
+                        // Autocache is switched off for the same three type values that are
+                        // initialised below, before those initialize calls run.
+                        Appodeal.setAutoCache(3, false);
+                        Appodeal.setAutoCache(64, false);
+                        Appodeal.setAutoCache(512, false);
+                        Appodeal.setRequiredNativeMediaAssetType(Native.MediaAssetType.ALL);
+                        Appodeal.initialize(SpleshActivity.this, Prefs.b().getString(MyApplication.adNetworkName), 64);
+                        Appodeal.initialize(SpleshActivity.this, Prefs.b().getString(MyApplication.adNetworkName), 3);
+                        Appodeal.initialize(SpleshActivity.this, Prefs.b().getString(MyApplication.adNetworkName), 512);
+
+                        Prefs.b().a(MyApplication.gBannerKey,ad.getGbannerid());
+                        Prefs.b().a(MyApplication.gIbterKey,ad.getGinterstitialid());
+                        Prefs.b().a(MyApplication.gNativeKey,ad.getGnativeid());
+                        Prefs.b().a(MyApplication.gOpenKey,ad.getGopenid());
+
+                        Prefs.b().a(MyApplication.gBanner2Key,ad.getGbannerid2());
+                        Prefs.b().a(MyApplication.gIbter2Key,ad.getGinterstitialid2());
+                        Prefs.b().a(MyApplication.gNative2Key,ad.getGnativeid2());
+                        Prefs.b().a(MyApplication.gOpen2Key,ad.getGopenid2());
+
+                        Prefs.b().a(MyApplication.unityBannerId,ad.getUnityBannerAds());
+                        Prefs.b().a(MyApplication.unityInterId,ad.getUnityInterAds());
+
+                        Prefs.b().a(MyApplication.smartBannerId,ad.getSmaatoBannerAds());
+                        Prefs.b().a(MyApplication.smartInterId,ad.getSmaatoInterAds());
+                        Prefs.b().a(MyApplication.smartNativeId,ad.getSmaatoNativeAds());
+
+                        Prefs.b().a(MyApplication.qurekaLinkKey,ad.getQurekaLink());
+
+                        Prefs.b().d(MyApplication.customAdsKey,ad.getCustomads());
+                        Prefs.b().d(MyApplication.splashInterKey,ad.getQurekaAds());
+
+                        // All four rotation positions are reset to -1 on every config load, before
+                        // the ad managers below are started.
+                        Prefs.b().e(MyApplication.appPositionKey,-1);
+                        Prefs.b().e(MyApplication.bannerPositionKey,-1);
+                        Prefs.b().e(MyApplication.interPositionKey,-1);
+                        Prefs.b().e(MyApplication.nativePositionKey,-1);
+
+                        // call banner manager for showing the banner
+                        new BannerManager().restartBannerRotation(SpleshActivity.this);
+
+                        // call the interstitial ad manager
+                        new InterstitialAdManager().initInterstitial(SpleshActivity.this);
+
+                        // call the native  ad manager
+                        new NativeAdManager().onNativeDisplayed(SpleshActivity.this);
+
+                        // call the open Add manager
+                        new OpenAds(MyApplication.getInstance());
+
+                        // Navigation is chained after the ad setup, so it never runs if any
+                        // earlier step threw.
+                        checkDeviceAndStart();
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+    }
+
+    public final void fetchMoreApps() {
+        if (MyApplication.isNetworkConnected(this)) {
+            ApiClient.getClient().b(ApiService.class).getMoreApps("GET", getPackageName()).f(new f<AdsResponse>() {
+                @Override
+                public void a(r.d<AdsResponse> call, Throwable t) {
+                    Log.e("getMoreApps", " ===== " + t.getLocalizedMessage());
+                }
+
+                @Override
+                public void b(r.d<AdsResponse> call, t<AdsResponse> response) {
+                    // Only a non-null body replaces moreApps, so an empty reply keeps the earlier
+                    // value.
+                    if (response.a() != null) {
+                        moreApps = response.a();
+                    }
+                }
+            });
+        }
+    }
+
+    public void showNetworkDialog() {
+        try {
+            networkDialog = new Dialog(SpleshActivity.this);
+            networkDialog.setContentView(R.layout.custom_dilog_network);
+            networkDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            // The dialog cannot be cancelled, so the cancel card is the only way out, and it
+            // retries.
+            networkDialog.setCancelable(false);
+            networkDialog.setCanceledOnTouchOutside(false);
+            networkDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+
+            networkDialog.show();
+            CardView cancel = networkDialog.findViewById(R.id.cancel);
+            cancel.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (getNetworkDialog(SpleshActivity.this)!=null){
+                        getNetworkDialog(SpleshActivity.this).dismiss();
+                    }
+                    // The retry repeats both requests only when a connection is present. Otherwise
+                    // the same dialog is shown again.
+                    if (MyApplication.isNetworkConnected(SpleshActivity.this)) {
+                        loadRemoteConfig();
+                        fetchMoreAppsAfterRetry(SpleshActivity.this);
+                    }else {
+                        getNetworkDialog(SpleshActivity.this).show();
+                    }
+                }
+            });
+        } catch (Exception e) {
+        }
+    }
+
+    public static void fetchMoreAppsAfterRetry(SpleshActivity spleshActivity) {
+        spleshActivity.fetchMoreApps();
+    }
+
+    public static void checkDevice(SpleshActivity spleshActivity ) {
+        spleshActivity.checkDeviceAndStart();
+    }
+    public final void checkDeviceAndStart() {
+        try {
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put("device_id", androidId);
+            ApiClient.getLoggingClient().b(ApiService.class).sendDeviceId(d0.c(y.f("application/json; charset=utf-8"), jsonObject.toString())).f(new f<f0>() {
+                @Override
+                public void a(r.d<f0> call, Throwable t) {
+                    t.printStackTrace();
+                }
+
+                @Override
+                public void b(r.d<f0> call, final t<f0> response) {
+                    if (!response.equals("") && response.d()) {
+                        // Waits 5 * 1000 = 5000 ms after the device id is accepted before leaving
+                        // this screen.
+                        new Handler().postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                // customAdsKey, stored from getCustomads in the config, chooses
+                                // the next screen. Either way this activity finishes.
+                                if (Prefs.b().getBoolean(MyApplication.customAdsKey)){
+                                    Intent intent = new Intent(SpleshActivity.this, CustomAdsActivity.class);
+                                    startActivity(intent);
+                                    finish();
+                                }else {
+                                    Intent intent = new Intent(SpleshActivity.this, StartActivity.class);
+
+                                    startActivity(intent);
+                                    finish();
+                                }
+
+                            }
+                        }, 5 * 1000);
+                    } else {
+                        // Shown for any unsuccessful reply. The app then stays on the splash
+                        // screen.
+                        Toast.makeText(SpleshActivity.this, "Please Chek Your Internet", Toast.LENGTH_SHORT).show();
+                    }
+                }
+            });
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static Dialog getNetworkDialog(SpleshActivity spleshActivity) {
+        return spleshActivity.networkDialog;
+    }
+}
