@@ -1,45 +1,62 @@
 package app.network;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import p.a0;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import r.u;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient {
-    public static u client = null;
-    public static u loggingClient = null;
+    public static Retrofit client = null;
+    public static Retrofit loggingClient = null;
 
-    public static u getClient() {
+    // Callbacks run on the main looper, as Retrofit does on a device.
+    public static final Executor mainThread = command -> new Handler(Looper.getMainLooper()).post(command);
+
+    // The system property api.host (e.g. http://127.0.0.1:8080) replaces the host of both base URLs.
+    public static String baseUrl(String url) {
+        String host = System.getProperty("api.host");
+        return host == null ? url : url.replaceFirst("^http://[^/]+", host);
+    }
+
+    public static Retrofit getClient() {
         if (client == null) {
-            a0 okHttpClient = new a0.a().b();
-            client = new u.b()
-                    .b("http://203.0.113.10/cbads/")
-                    .a(r.z.a.a.f())
-                    .f(okHttpClient)
-                    .d();
+            OkHttpClient okHttpClient = new OkHttpClient.Builder().build();
+            client = new Retrofit.Builder()
+                    .baseUrl(baseUrl("http://203.0.113.10/cbads/"))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .client(okHttpClient)
+                    .callbackExecutor(mainThread)
+                    .build();
         }
         return client;
     }
 
-    public static u getLoggingClient() {
+    public static Retrofit getLoggingClient() {
         if (loggingClient == null) {
 
-            p.j0.a loggingInterceptor = new p.j0.a();
-            loggingInterceptor.d (p.j0.a.a_2.BODY);
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
-            a0.a clientBuilder = new a0.a();
-            clientBuilder.a(loggingInterceptor);
-            clientBuilder.d(50000L, TimeUnit.SECONDS);
-            clientBuilder.J(50000L, TimeUnit.SECONDS);
-            clientBuilder.K(50000L, TimeUnit.SECONDS);
-            a0 okHttpClient = clientBuilder.b();
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+            clientBuilder.addInterceptor(loggingInterceptor);
+            clientBuilder.connectTimeout(50000L, TimeUnit.SECONDS);
+            clientBuilder.readTimeout(50000L, TimeUnit.SECONDS);
+            clientBuilder.writeTimeout(50000L, TimeUnit.SECONDS);
+            OkHttpClient okHttpClient = clientBuilder.build();
 
-            loggingClient = new u.b()
-                    .b("http://203.0.113.20/service/V01/")
-                    .a(r.z.a.a.f())
-                    .f(okHttpClient)
-                    .d();
+            loggingClient = new Retrofit.Builder()
+                    .baseUrl(baseUrl("http://203.0.113.20/service/V01/"))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .client(okHttpClient)
+                    .callbackExecutor(mainThread)
+                    .build();
         }
         return loggingClient;
     }

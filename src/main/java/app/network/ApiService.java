@@ -2,35 +2,35 @@ package app.network;
 
 import app.ads.model.AdsResponse;
 
-import m.j.d.o_2;
+import com.google.gson.JsonObject;
 
-import p.d0;
-import p.f0;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import r.a0.a;
-import r.a0.c;
-import r.a0.e;
-import r.a0.j_2;
-import r.a0.m_2;
-import r.d;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 public interface ApiService {
 
-    @j_2({"Content-Type: application/json"})
-    @m_2("usser.php")
-    d<f0> postUserData(@a d0 params);
+    @Headers({"Content-Type: application/json"})
+    @POST("usser.php")
+    Call<ResponseBody> postUserData(@Body RequestBody params);
 
 
-    @j_2({"Content-Type: application/json"})
-    @m_2("uupdt.php")
-    d<o_2> postAppUpdate(@a d0 params);
+    @Headers({"Content-Type: application/json"})
+    @POST("uupdt.php")
+    Call<JsonObject> postAppUpdate(@Body RequestBody params);
 
 
-    @e
-    @m_2("GuideAds.php")
-    d<AdsResponse> getGuideAds(@c("method") String method, @c("from_pkg") String packageName);
+    @FormUrlEncoded
+    @POST("GuideAds.php")
+    Call<AdsResponse> getGuideAds(@Field("method") String method, @Field("from_pkg") String packageName);
 
-    @e
-    @m_2("GuideAds.php")
-    d<AdsResponse> getGuideAdsWithTarget(@c("method") String method, @c("from_pkg") String packageName, @c("to_pkg") String targetPackage);
+    @FormUrlEncoded
+    @POST("GuideAds.php")
+    Call<AdsResponse> getGuideAdsWithTarget(@Field("method") String method, @Field("from_pkg") String packageName, @Field("to_pkg") String targetPackage);
 }

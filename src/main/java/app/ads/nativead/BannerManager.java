@@ -22,7 +22,7 @@ import com.unity3d.services.banners.BannerErrorInfo;
 import com.unity3d.services.banners.BannerView;
 import com.unity3d.services.banners.UnityBannerSize;
 
-import app.storage.Prefs;
+import app.prefs.Prefs;
 
 public class BannerManager {
     public static boolean smaatoLoaded = false, appodealLoaded = false, adMobLoaded = false, unityLoaded = false, facebookLoaded = false, skipRefresh = false;

@@ -3,7 +3,7 @@ package app.resources.ids;
 /**
  * All fields are compile-time constants. Callers copy the numbers at compile time and may use them
  * as switch case labels, so editing a value needs every user recompiled. Fields are in name order
- * and values rise along that order. No value repeats. The range 2131165201 to 2131165464 never
+ * and values rise along that order. No value repeats. The range 2131165201 to 2131165581 never
  * meets the 2130837504 to 2130837529 range of MotionSpecIds, so an id from one class never equals
  * one from the other.
  */
@@ -299,10 +299,249 @@ public final class DrawableIds {
   public static final int test_custom_background = 2131165460;
 
   /**
-   * The sequence skips two values before the last pair, going from 2131165460 to 2131165463. The
-   * final value, 2131165464, is the highest in the class.
+   * The sequence skips two values before this pair, going from 2131165460 to 2131165463.
    */
   public static final int tooltip_frame_dark = 2131165463;
 
   public static final int tooltip_frame_light = 2131165464;
+
+  /**
+   * The tt_ run starts here, one above tooltip_frame_light, and goes on one apart to 2131165581.
+   */
+  public static final int tt_ad_backup_bg_top_right = 2131165465;
+
+  public static final int tt_ad_backup_bk = 2131165466;
+
+  public static final int tt_ad_backup_bk2 = 2131165467;
+
+  public static final int tt_ad_cover_btn_begin_bg = 2131165468;
+
+  public static final int tt_ad_cover_btn_draw_begin_bg = 2131165469;
+
+  public static final int tt_ad_download_progress_bar_horizontal = 2131165470;
+
+  public static final int tt_ad_logo = 2131165471;
+
+  public static final int tt_ad_logo_background = 2131165472;
+
+  public static final int tt_ad_logo_new = 2131165473;
+
+  public static final int tt_ad_skip_btn_bg = 2131165474;
+
+  public static final int tt_back_video = 2131165475;
+
+  public static final int tt_backup_btn_1 = 2131165476;
+
+  public static final int tt_backup_btn_2 = 2131165477;
+
+  public static final int tt_browser_download_selector = 2131165478;
+
+  public static final int tt_browser_progress_style = 2131165479;
+
+  public static final int tt_circle_solid_mian = 2131165480;
+
+  public static final int tt_close_move_detail = 2131165481;
+
+  public static final int tt_close_move_details_normal = 2131165482;
+
+  public static final int tt_close_move_details_pressed = 2131165483;
+
+  public static final int tt_comment_tv = 2131165484;
+
+  public static final int tt_custom_dialog_bg = 2131165485;
+
+  public static final int tt_detail_video_btn_bg = 2131165486;
+
+  public static final int tt_dislike_bottom_seletor = 2131165487;
+
+  public static final int tt_dislike_cancle_bg_selector = 2131165488;
+
+  public static final int tt_dislike_dialog_bg = 2131165489;
+
+  public static final int tt_dislike_icon = 2131165490;
+
+  public static final int tt_dislike_icon2 = 2131165491;
+
+  public static final int tt_dislike_middle_seletor = 2131165492;
+
+  public static final int tt_dislike_top_bg = 2131165493;
+
+  public static final int tt_dislike_top_seletor = 2131165494;
+
+  public static final int tt_download_corner_bg = 2131165495;
+
+  public static final int tt_draw_back_bg = 2131165496;
+
+  public static final int tt_enlarge_video = 2131165497;
+
+  public static final int tt_forward_video = 2131165498;
+
+  public static final int tt_install_bk = 2131165499;
+
+  public static final int tt_install_btn_bk = 2131165500;
+
+  public static final int tt_leftbackbutton_titlebar_photo_preview = 2131165501;
+
+  public static final int tt_leftbackicon_selector = 2131165502;
+
+  public static final int tt_leftbackicon_selector_for_dark = 2131165503;
+
+  public static final int tt_lefterbackicon_titlebar = 2131165504;
+
+  public static final int tt_lefterbackicon_titlebar_for_dark = 2131165505;
+
+  public static final int tt_lefterbackicon_titlebar_press = 2131165506;
+
+  public static final int tt_lefterbackicon_titlebar_press_for_dark = 2131165507;
+
+  public static final int tt_mute = 2131165508;
+
+  public static final int tt_mute_btn_bg = 2131165509;
+
+  public static final int tt_new_pause_video = 2131165510;
+
+  public static final int tt_new_pause_video_press = 2131165511;
+
+  public static final int tt_new_play_video = 2131165512;
+
+  public static final int tt_normalscreen_loading = 2131165513;
+
+  public static final int tt_pangle_ad_banner_logo_bg = 2131165514;
+
+  public static final int tt_pangle_ad_close_btn_bg = 2131165515;
+
+  public static final int tt_pangle_ad_close_drawable = 2131165516;
+
+  public static final int tt_pangle_ad_logo_bg = 2131165517;
+
+  public static final int tt_pangle_ad_mute_btn_bg = 2131165518;
+
+  public static final int tt_pangle_ad_ratingbar_style = 2131165519;
+
+  public static final int tt_pangle_banner_btn_bg = 2131165520;
+
+  public static final int tt_pangle_btn_bg = 2131165521;
+
+  public static final int tt_pangle_close_icon = 2131165522;
+
+  public static final int tt_pangle_logo_red = 2131165523;
+
+  public static final int tt_pangle_star_empty_bg = 2131165524;
+
+  public static final int tt_pangle_star_full_bg = 2131165525;
+
+  public static final int tt_play_movebar_textpage = 2131165526;
+
+  public static final int tt_playable_btn_bk = 2131165527;
+
+  public static final int tt_playable_progress_style = 2131165528;
+
+  public static final int tt_privacy_back_icon = 2131165529;
+
+  public static final int tt_privacy_bg = 2131165530;
+
+  public static final int tt_privacy_btn_bg = 2131165531;
+
+  public static final int tt_privacy_webview_bg = 2131165532;
+
+  public static final int tt_refreshing_video_textpage = 2131165533;
+
+  public static final int tt_refreshing_video_textpage_normal = 2131165534;
+
+  public static final int tt_refreshing_video_textpage_pressed = 2131165535;
+
+  public static final int tt_reward_countdown_bg = 2131165536;
+
+  public static final int tt_reward_dislike_icon = 2131165537;
+
+  public static final int tt_reward_full_new_bar_bg = 2131165538;
+
+  public static final int tt_reward_full_new_bar_btn_bg = 2131165539;
+
+  public static final int tt_reward_full_video_backup_btn_bg = 2131165540;
+
+  public static final int tt_reward_video_download_btn_bg = 2131165541;
+
+  public static final int tt_seek_progress = 2131165542;
+
+  public static final int tt_seek_thumb = 2131165543;
+
+  public static final int tt_seek_thumb_fullscreen = 2131165544;
+
+  public static final int tt_seek_thumb_fullscreen_press = 2131165545;
+
+  public static final int tt_seek_thumb_fullscreen_selector = 2131165546;
+
+  public static final int tt_seek_thumb_normal = 2131165547;
+
+  public static final int tt_seek_thumb_press = 2131165548;
+
+  public static final int tt_shadow_btn_back = 2131165549;
+
+  public static final int tt_shadow_btn_back_withoutnight = 2131165550;
+
+  public static final int tt_shadow_fullscreen_top = 2131165551;
+
+  public static final int tt_shadow_lefterback_titlebar = 2131165552;
+
+  public static final int tt_shadow_lefterback_titlebar_press = 2131165553;
+
+  public static final int tt_shadow_lefterback_titlebar_press_withoutnight = 2131165554;
+
+  public static final int tt_shadow_lefterback_titlebar_withoutnight = 2131165555;
+
+  public static final int tt_shrink_fullscreen = 2131165556;
+
+  public static final int tt_shrink_video = 2131165557;
+
+  public static final int tt_skip_text_bg = 2131165558;
+
+  public static final int tt_splash_mute = 2131165559;
+
+  public static final int tt_splash_unmute = 2131165560;
+
+  public static final int tt_star_empty_bg = 2131165561;
+
+  public static final int tt_star_full_bg = 2131165562;
+
+  public static final int tt_stop_movebar_textpage = 2131165563;
+
+  public static final int tt_suggestion_logo = 2131165564;
+
+  public static final int tt_titlebar_close = 2131165565;
+
+  public static final int tt_titlebar_close_drawable = 2131165566;
+
+  public static final int tt_titlebar_close_for_dark = 2131165567;
+
+  public static final int tt_titlebar_close_press = 2131165568;
+
+  public static final int tt_titlebar_close_press_for_dark = 2131165569;
+
+  public static final int tt_titlebar_close_seletor = 2131165570;
+
+  public static final int tt_titlebar_close_seletor_for_dark = 2131165571;
+
+  public static final int tt_unmute = 2131165572;
+
+  public static final int tt_video_black_desc_gradient = 2131165573;
+
+  public static final int tt_video_close = 2131165574;
+
+  public static final int tt_video_close_drawable = 2131165575;
+
+  public static final int tt_video_loading_progress_bar = 2131165576;
+
+  public static final int tt_video_progress = 2131165577;
+
+  public static final int tt_video_progress_drawable = 2131165578;
+
+  public static final int tt_video_traffic_continue_play_bg = 2131165579;
+
+  public static final int tt_white_lefterbackicon_titlebar = 2131165580;
+
+  /**
+   * This is the highest value in the class, 2131165581.
+   */
+  public static final int tt_white_lefterbackicon_titlebar_press = 2131165581;
 }

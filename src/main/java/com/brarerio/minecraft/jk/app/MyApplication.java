@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
-import k.d.b.c;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import app.prefs.Prefs;
 
@@ -85,12 +85,12 @@ public class MyApplication extends Application {
     public static void openInChrome(Activity activity) {
         // The link is whatever string Prefs holds under qurekaLinkKey.
         String url = Prefs.getInstance().getString(qurekaLinkKey);
-        c.a builder = new c.a();
-        builder.b(ContextCompat.getColor(activity, R.color.colorPrimary));
-        c customTabsIntent = builder.a();
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+        builder.setToolbarColor(ContextCompat.getColor(activity, R.color.colorPrimary));
+        CustomTabsIntent customTabsIntent = builder.build();
         // Pinning the package means only that browser app is asked to open the link.
-        customTabsIntent.a.setPackage("com.android.chrome");
-        customTabsIntent.a(activity, Uri.parse(url));
+        customTabsIntent.intent.setPackage("com.android.chrome");
+        customTabsIntent.launchUrl(activity, Uri.parse(url));
     }
 
     public static MyApplication getInstance() {

@@ -28,16 +28,16 @@ import com.brarerio.minecraft.jk.app.R;
 
 import app.ads.model.AdsResponse;
 import app.ads.nativead.BannerManager;
-import app.ads.sdk.core.common.nativead.InterstitialAdManager;
+import app.ads.nativead.InterstitialAdManager;
 import app.ads.nativead.NativeAdManager;
 import app.network.ApiClient;
 import app.network.ApiService;
 
-import m.f.a.b;
+import com.bumptech.glide.Glide;
 
-import r.d;
-import r.f;
-import r.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Shows a three-column list of more apps, two image links and a skip control. Leaving this screen
@@ -73,12 +73,12 @@ public class CustomAdsActivity extends AppCompatActivity {
         // Passes null here, where showExitDialog passes its dialog.
         new NativeAdManager().skipNativeAd(this, null);
 
-        b.v(this)
-                .p(R.drawable.qurekaicon1)
-                .s0(qureka1);
-        b.v(this)
-                .p(R.drawable.qurekaicon2)
-                .s0(qureka2);
+        Glide.with(this)
+                .load(R.drawable.qurekaicon1)
+                .into(qureka1);
+        Glide.with(this)
+                .load(R.drawable.qurekaicon2)
+                .into(qureka2);
 
         // The 3 is the number of grid columns.
         rvApp.setLayoutManager(new GridLayoutManager(this, 3));
@@ -134,9 +134,9 @@ public class CustomAdsActivity extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(CustomAdsActivity.AppAdapter.AppViewHolder holder, int position) {
-            b.u(context).q(
+            Glide.with(context).load(
                     SpleshActivity.moreApps.getData().get(position).getIcon()
-            ).s0(holder.icon);
+            ).into(holder.icon);
             holder.name.setText(SpleshActivity.moreApps.getData().get(position).getName());
             holder.name.setSelected(true);
             // The listener captures the position at bind time.
@@ -169,18 +169,18 @@ public class CustomAdsActivity extends AppCompatActivity {
     }
 
     public final void sendReport(String packageName) {
-        ApiService findService = ApiClient.getClient().b(ApiService.class);
+        ApiService findService = ApiClient.getClient().create(ApiService.class);
         // Reports "ADD" together with this app's package name and the clicked target's package
         // name.
-        d<AdsResponse> responseCall = findService.getGuideAdsWithTarget("ADD", getPackageName(), packageName);
+        Call<AdsResponse> responseCall = findService.getGuideAdsWithTarget("ADD", getPackageName(), packageName);
         // The result of the report is not used.
-        responseCall.f(new f<AdsResponse>() {
+        responseCall.enqueue(new Callback<AdsResponse>() {
             @Override
-            public void a(d<AdsResponse> call, Throwable t) {
+            public void onFailure(Call<AdsResponse> call, Throwable t) {
             }
 
             @Override
-            public void b(d<AdsResponse> call, t<AdsResponse> response) {
+            public void onResponse(Call<AdsResponse> call, Response<AdsResponse> response) {
             }
         });
     }

@@ -15,10 +15,10 @@ import com.brarerio.minecraft.jk.app.MyApplication;
 import com.brarerio.minecraft.jk.app.R;
 
 import app.ads.nativead.BannerManager;
-import app.ads.sdk.core.common.nativead.InterstitialAdManager;
+import app.ads.nativead.InterstitialAdManager;
 import app.ads.nativead.NativeAdManager;
 
-import m.f.a.b;
+import com.bumptech.glide.Glide;
 import app.prefs.Prefs;
 
 /**
@@ -37,9 +37,9 @@ public class GameActivity extends AppCompatActivity {
 
         new NativeAdManager().skipNativeAd(this, null);
 
-        b.v(this)
-                .p(R.drawable.qurekaicon2)
-                .s0(qureka);
+        Glide.with(this)
+                .load(R.drawable.qurekaicon2)
+                .into(qureka);
 
         // When the flag stored under splashInterKey is true, QurekaActivity is opened on top as
         // soon as this screen is created. When it is false, nothing extra opens.

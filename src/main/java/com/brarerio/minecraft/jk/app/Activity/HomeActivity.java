@@ -15,10 +15,10 @@ import com.brarerio.minecraft.jk.app.MyApplication;
 import com.brarerio.minecraft.jk.app.R;
 
 import app.ads.nativead.BannerManager;
-import app.ads.sdk.core.common.nativead.InterstitialAdManager;
+import app.ads.nativead.InterstitialAdManager;
 import app.ads.nativead.NativeAdManager;
 
-import m.f.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * Hub screen with six entries, each shown behind an interstitial, plus one link image and a back
@@ -36,9 +36,9 @@ public class HomeActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
 
-        b.v(this)
-                .p(R.drawable.qurekaicon2)
-                .s0(qureka);
+        Glide.with(this)
+                .load(R.drawable.qurekaicon2)
+                .into(qureka);
 
         new NativeAdManager().skipNativeAd(this, null);
 

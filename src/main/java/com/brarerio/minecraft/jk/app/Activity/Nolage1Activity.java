@@ -17,7 +17,7 @@ import com.brarerio.minecraft.jk.app.R;
 import app.ads.nativead.BannerManager;
 import app.ads.nativead.NativeAdManager;
 
-import m.f.a.b;
+import com.bumptech.glide.Glide;
 import app.prefs.Prefs;
 
 /**
@@ -34,9 +34,9 @@ public class Nolage1Activity extends AppCompatActivity {
         setContentView(R.layout.activity_nolage1);
         ButterKnife.bind(this);
 
-        b.v(this)
-                .p(R.drawable.qurekaicon2)
-                .s0(qureka);
+        Glide.with(this)
+                .load(R.drawable.qurekaicon2)
+                .into(qureka);
         // null is passed because there is no dialog on this screen.
         new NativeAdManager().skipNativeAd(this,null);
         // When the flag stored under splashInterKey is true, QurekaActivity is opened on top as

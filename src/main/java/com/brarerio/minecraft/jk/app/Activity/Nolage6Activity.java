@@ -18,7 +18,7 @@ import app.ads.nativead.BannerManager;
 import app.ads.nativead.NativeAdManager;
 import app.prefs.Prefs;
 
-import m.f.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * Screen with a back button and a qureka image. Whether it also opens QurekaActivity depends on
@@ -35,12 +35,12 @@ public class Nolage6Activity extends AppCompatActivity {
         setContentView(R.layout.activity_nolage6);
         ButterKnife.bind(this);
 
-        b.v(this).p(R.drawable.qurekaicon2).s0(qureka);
+        Glide.with(this).load(R.drawable.qurekaicon2).into(qureka);
         new NativeAdManager().skipNativeAd(this,null);
 
         // The flag comes from getQurekaAds in the remote config. The check runs on every onCreate,
         // including recreation, so QurekaActivity opens again each time.
-        if (Prefs.b().getBoolean(MyApplication.splashInterKey)) {
+        if (Prefs.getInstance().getBoolean(MyApplication.splashInterKey)) {
             new Thread(() -> startActivity(new Intent(Nolage6Activity.this, QurekaActivity.class))).start();
         }
     }

@@ -36,18 +36,18 @@ import app.network.ApiClient;
 import app.network.ApiService;
 import app.prefs.Prefs;
 
-import m.j.d.g;
-import m.j.d.o_2;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p.d0;
-import p.f0;
-import p.y;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import r.f;
-import r.t;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Entry screen. It fetches the remote ad config and the more-apps list, initialises each ad
@@ -96,23 +96,23 @@ public class SpleshActivity extends AppCompatActivity {
         // The config and more-apps requests run independently. The next screen opens only from
         // this config path, so a failed or unsuccessful config reply leaves the splash screen
         // showing.
-        ApiClient.getLoggingClient().b(ApiService.class).getRemoteConfig(d0.c(y.f("application/json; charset=utf-8"), jsonObject.toString())).f(new f<o_2>() {
+        ApiClient.getLoggingClient().create(ApiService.class).postAppUpdate(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString())).enqueue(new Callback<JsonObject>() {
             @Override
-            public void a(r.d<o_2> call, Throwable t) {
+            public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
                 t.printStackTrace();
             }
 
             @Override
-            public void b(r.d<o_2> call, t<o_2> response) {
-                if (!response.equals("") && response.d()) {
+            public void onResponse(retrofit2.Call<JsonObject> call, Response<JsonObject> response) {
+                if (!response.equals("") && response.isSuccessful()) {
                     try {
                         Log.e("TAG", "onResponse: " + response.toString());
-                        AdConfig ad = new g().b().g(response.a(),AdConfig.class);
+                        AdConfig ad = new GsonBuilder().create().fromJson(response.body(),AdConfig.class);
                         // The interval arrives in seconds, so 30 becomes 30000.
                         MyApplication.adDelayMillis = ad.getInterval() * 1000; // convert to ms
                         MyApplication.startAdTimer(100L).start();
 
-                        Prefs.b().a(MyApplication.adPriorityKey,ad.getAdPriority());
+                        Prefs.getInstance().putString(MyApplication.adPriorityKey,ad.getAdPriority());
                         // adPriority is a comma list of one-based positions, so "2,1,3" appends 0,
                         // 1, 2. A blank or non-numeric entry throws. The catch below then skips
                         // all remaining setup, including navigation.
@@ -136,45 +136,45 @@ public class SpleshActivity extends AppCompatActivity {
                         });
 
                         //initialising the appodeal Ad
-                        Prefs.b().a(MyApplication.adNetworkName,ad.getAppodealAppId());
+                        Prefs.getInstance().putString(MyApplication.adNetworkName,ad.getAppodealAppId());
                         // Autocache is switched off for the same three type values that are
                         // initialised below, before those initialize calls run.
                         Appodeal.setAutoCache(3, false);
                         Appodeal.setAutoCache(64, false);
                         Appodeal.setAutoCache(512, false);
                         Appodeal.setRequiredNativeMediaAssetType(Native.MediaAssetType.ALL);
-                        Appodeal.initialize(SpleshActivity.this, Prefs.b().getString(MyApplication.adNetworkName), 64);
-                        Appodeal.initialize(SpleshActivity.this, Prefs.b().getString(MyApplication.adNetworkName), 3);
-                        Appodeal.initialize(SpleshActivity.this, Prefs.b().getString(MyApplication.adNetworkName), 512);
+                        Appodeal.initialize(SpleshActivity.this, Prefs.getInstance().getString(MyApplication.adNetworkName), 64);
+                        Appodeal.initialize(SpleshActivity.this, Prefs.getInstance().getString(MyApplication.adNetworkName), 3);
+                        Appodeal.initialize(SpleshActivity.this, Prefs.getInstance().getString(MyApplication.adNetworkName), 512);
 
-                        Prefs.b().a(MyApplication.gBannerKey,ad.getGbannerid());
-                        Prefs.b().a(MyApplication.gIbterKey,ad.getGinterstitialid());
-                        Prefs.b().a(MyApplication.gNativeKey,ad.getGnativeid());
-                        Prefs.b().a(MyApplication.gOpenKey,ad.getGopenid());
+                        Prefs.getInstance().putString(MyApplication.gBannerKey,ad.getGbannerid());
+                        Prefs.getInstance().putString(MyApplication.gIbterKey,ad.getGinterstitialid());
+                        Prefs.getInstance().putString(MyApplication.gNativeKey,ad.getGnativeid());
+                        Prefs.getInstance().putString(MyApplication.gOpenKey,ad.getGopenid());
 
-                        Prefs.b().a(MyApplication.gBanner2Key,ad.getGbannerid2());
-                        Prefs.b().a(MyApplication.gIbter2Key,ad.getGinterstitialid2());
-                        Prefs.b().a(MyApplication.gNative2Key,ad.getGnativeid2());
-                        Prefs.b().a(MyApplication.gOpen2Key,ad.getGopenid2());
+                        Prefs.getInstance().putString(MyApplication.gBanner2Key,ad.getGbannerid2());
+                        Prefs.getInstance().putString(MyApplication.gIbter2Key,ad.getGinterstitialid2());
+                        Prefs.getInstance().putString(MyApplication.gNative2Key,ad.getGnativeid2());
+                        Prefs.getInstance().putString(MyApplication.gOpen2Key,ad.getGopenid2());
 
-                        Prefs.b().a(MyApplication.unityBannerId,ad.getUnityBannerAds());
-                        Prefs.b().a(MyApplication.unityInterId,ad.getUnityInterAds());
+                        Prefs.getInstance().putString(MyApplication.unityBannerId,ad.getUnityBannerAds());
+                        Prefs.getInstance().putString(MyApplication.unityInterId,ad.getUnityInterAds());
 
-                        Prefs.b().a(MyApplication.smartBannerId,ad.getSmaatoBannerAds());
-                        Prefs.b().a(MyApplication.smartInterId,ad.getSmaatoInterAds());
-                        Prefs.b().a(MyApplication.smartNativeId,ad.getSmaatoNativeAds());
+                        Prefs.getInstance().putString(MyApplication.smartBannerId,ad.getSmaatoBannerAds());
+                        Prefs.getInstance().putString(MyApplication.smartInterId,ad.getSmaatoInterAds());
+                        Prefs.getInstance().putString(MyApplication.smartNativeId,ad.getSmaatoNativeAds());
 
-                        Prefs.b().a(MyApplication.qurekaLinkKey,ad.getQurekaLink());
+                        Prefs.getInstance().putString(MyApplication.qurekaLinkKey,ad.getQurekaLink());
 
-                        Prefs.b().d(MyApplication.customAdsKey,ad.getCustomads());
-                        Prefs.b().d(MyApplication.splashInterKey,ad.getQurekaAds());
+                        Prefs.getInstance().putBoolean(MyApplication.customAdsKey,ad.getCustomads());
+                        Prefs.getInstance().putBoolean(MyApplication.splashInterKey,ad.getQurekaAds());
 
                         // All four rotation positions are reset to -1 on every config load, before
                         // the ad managers below are started.
-                        Prefs.b().e(MyApplication.appPositionKey,-1);
-                        Prefs.b().e(MyApplication.bannerPositionKey,-1);
-                        Prefs.b().e(MyApplication.interPositionKey,-1);
-                        Prefs.b().e(MyApplication.nativePositionKey,-1);
+                        Prefs.getInstance().putInt(MyApplication.appPositionKey,-1);
+                        Prefs.getInstance().putInt(MyApplication.bannerPositionKey,-1);
+                        Prefs.getInstance().putInt(MyApplication.interPositionKey,-1);
+                        Prefs.getInstance().putInt(MyApplication.nativePositionKey,-1);
 
                         // call banner manager for showing the banner
                         new BannerManager().restartBannerRotation(SpleshActivity.this);
@@ -202,18 +202,18 @@ public class SpleshActivity extends AppCompatActivity {
 
     public final void fetchMoreApps() {
         if (MyApplication.isNetworkConnected(this)) {
-            ApiClient.getClient().b(ApiService.class).getMoreApps("GET", getPackageName()).f(new f<AdsResponse>() {
+            ApiClient.getClient().create(ApiService.class).getGuideAds("GET", getPackageName()).enqueue(new Callback<AdsResponse>() {
                 @Override
-                public void a(r.d<AdsResponse> call, Throwable t) {
+                public void onFailure(retrofit2.Call<AdsResponse> call, Throwable t) {
                     Log.e("getMoreApps", " ===== " + t.getLocalizedMessage());
                 }
 
                 @Override
-                public void b(r.d<AdsResponse> call, t<AdsResponse> response) {
+                public void onResponse(retrofit2.Call<AdsResponse> call, Response<AdsResponse> response) {
                     // Only a non-null body replaces moreApps, so an empty reply keeps the earlier
                     // value.
-                    if (response.a() != null) {
-                        moreApps = response.a();
+                    if (response.body() != null) {
+                        moreApps = response.body();
                     }
                 }
             });
@@ -264,15 +264,15 @@ public class SpleshActivity extends AppCompatActivity {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("device_id", androidId);
-            ApiClient.getLoggingClient().b(ApiService.class).sendDeviceId(d0.c(y.f("application/json; charset=utf-8"), jsonObject.toString())).f(new f<f0>() {
+            ApiClient.getLoggingClient().create(ApiService.class).postUserData(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString())).enqueue(new Callback<ResponseBody>() {
                 @Override
-                public void a(r.d<f0> call, Throwable t) {
+                public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
                     t.printStackTrace();
                 }
 
                 @Override
-                public void b(r.d<f0> call, final t<f0> response) {
-                    if (!response.equals("") && response.d()) {
+                public void onResponse(retrofit2.Call<ResponseBody> call, final Response<ResponseBody> response) {
+                    if (!response.equals("") && response.isSuccessful()) {
                         // Waits 5 * 1000 = 5000 ms after the device id is accepted before leaving
                         // this screen.
                         new Handler().postDelayed(new Runnable() {
@@ -280,7 +280,7 @@ public class SpleshActivity extends AppCompatActivity {
                             public void run() {
                                 // customAdsKey, stored from getCustomads in the config, chooses
                                 // the next screen. Either way this activity finishes.
-                                if (Prefs.b().getBoolean(MyApplication.customAdsKey)){
+                                if (Prefs.getInstance().getBoolean(MyApplication.customAdsKey)){
                                     Intent intent = new Intent(SpleshActivity.this, CustomAdsActivity.class);
                                     startActivity(intent);
                                     finish();

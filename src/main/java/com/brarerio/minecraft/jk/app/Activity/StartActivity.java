@@ -24,7 +24,7 @@ import app.ads.nativead.InterstitialAdManager;
 import app.ads.nativead.NativeAdManager;
 import app.prefs.Prefs;
 
-import m.f.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * Home screen reached from the splash when custom ads are off.
@@ -54,9 +54,9 @@ public class StartActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
         ButterKnife.bind(this);
-        b.v(this).p(R.drawable.qurekaicon2).s0(qureka);
+        Glide.with(this).load(R.drawable.qurekaicon2).into(qureka);
         new NativeAdManager().skipNativeAd(this,null);
-        adsEnabled = Prefs.b().getBoolean(MyApplication.customAdsKey);
+        adsEnabled = Prefs.getInstance().getBoolean(MyApplication.customAdsKey);
     }
 
     @Override

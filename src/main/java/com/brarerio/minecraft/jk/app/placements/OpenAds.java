@@ -14,18 +14,18 @@ import com.brarerio.minecraft.jk.app.MyApplication;
 
 import java.util.Date;
 
-import k.q.h;
-import k.q.j_2;
-import k.q.r_2;
-import k.q.s;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import m.o.a;
+import app.prefs.Prefs;
 
 /**
  * Walks MyApplication.positionList through an index kept under appPositionKey. Entry 0 means
  * gOpenAd, entry 1 means fbOpenAd, and any other value is skipped.
  */
-public class OpenAds implements j_2, Application.ActivityLifecycleCallbacks {
+public class OpenAds implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     /**
      * This is static, so it is shared by all instances. It becomes true only in
      * onAdShowedFullScreenContent, so show calls made before that callback are not blocked.
@@ -43,7 +43,7 @@ public class OpenAds implements j_2, Application.ActivityLifecycleCallbacks {
     public OpenAds(MyApplication application){
         this.application = application;
         application.registerActivityLifecycleCallbacks(this);
-        s.h().getLifecycle().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public final AdRequest createAdRequest(){
@@ -60,7 +60,7 @@ public class OpenAds implements j_2, Application.ActivityLifecycleCallbacks {
                         lastLoadTime = (new Date()).getTime();
                         // A successful load resets the index to -1, so the next show or load
                         // starts from entry 0.
-                        a.b().e(MyApplication.appPositionKey, -1);
+                        Prefs.getInstance().putInt(MyApplication.appPositionKey, -1);
                     }
 
                     @Override
@@ -75,7 +75,7 @@ public class OpenAds implements j_2, Application.ActivityLifecycleCallbacks {
                 };
         // This differs from loadGOpenAd only in the id, read from gOpen2Key, and in which field it
         // fills.
-        String id = a.b().getString(MyApplication.gOpen2Key);
+        String id = Prefs.getInstance().getString(MyApplication.gOpen2Key);
         AdRequest request = createAdRequest();
         AppOpenAd.load(application, id, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
@@ -87,7 +87,7 @@ public class OpenAds implements j_2, Application.ActivityLifecycleCallbacks {
                         Log.e("TAG", "loadGOpen Loaded");
                         gOpenAd = ad;
                         lastLoadTime = (new Date()).getTime();
-                        a.b().e(MyApplication.appPositionKey, -1);
+                        Prefs.getInstance().putInt(MyApplication.appPositionKey, -1);
                     }
 
                     @Override
@@ -98,7 +98,7 @@ public class OpenAds implements j_2, Application.ActivityLifecycleCallbacks {
                         loadNextOpenAd();
                     }
                 };
-        String id = a.b().getString(MyApplication.gOpenKey);
+        String id = Prefs.getInstance().getString(MyApplication.gOpenKey);
         AdRequest request = createAdRequest();
         AppOpenAd.load(application, id, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
@@ -138,7 +138,7 @@ public class OpenAds implements j_2, Application.ActivityLifecycleCallbacks {
         currentActivity = null;
     }
 
-    @r_2(h.b.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // Each ON_START resets the index and tries to show an ad, starting from the first entry.
         resetAndShowNext();
@@ -151,9 +151,9 @@ public class OpenAds implements j_2, Application.ActivityLifecycleCallbacks {
         // first. With positionList [1,0]: -1 becomes 0 and the fb ad loads; if that fails, 0
         // becomes 1 and the G ad loads; if that fails, 1 becomes 2, which is not less than size 2,
         // so the index resets to -1.
-        int position = a.b().c(MyApplication.appPositionKey);
-        a.b().e(MyApplication.appPositionKey, position + 1);
-        position = a.b().c(MyApplication.appPositionKey);
+        int position = Prefs.getInstance().getInt(MyApplication.appPositionKey);
+        Prefs.getInstance().putInt(MyApplication.appPositionKey, position + 1);
+        position = Prefs.getInstance().getInt(MyApplication.appPositionKey);
         if(position < MyApplication.positionList.size()){
             Log.e("TAG", "loadMainOpenAd "+MyApplication.positionList.get(position));
             // Each recursive call advances the index by one, so skipped entries add recursion only
@@ -184,12 +184,12 @@ public class OpenAds implements j_2, Application.ActivityLifecycleCallbacks {
             }
         }
         else {
-            a.b().e(MyApplication.appPositionKey, -1);
+            Prefs.getInstance().putInt(MyApplication.appPositionKey, -1);
             return;
         }
     }
     public void resetAndLoadNext(){
-        a.b().e(MyApplication.appPositionKey, -1);
+        Prefs.getInstance().putInt(MyApplication.appPositionKey, -1);
         loadNextOpenAd();
     }
 
@@ -207,7 +207,7 @@ public class OpenAds implements j_2, Application.ActivityLifecycleCallbacks {
                                 // starts again from entry 0.
                                 fbOpenAd = null;
                                 adShowing = false;
-                                a.b().e(MyApplication.appPositionKey, -1);
+                                Prefs.getInstance().putInt(MyApplication.appPositionKey, -1);
                                 resetAndLoadNext();
                             }
                             @Override
@@ -243,7 +243,7 @@ public class OpenAds implements j_2, Application.ActivityLifecycleCallbacks {
                             public void onAdDismissedFullScreenContent() {
                                 gOpenAd = null;
                                 adShowing = false;
-                                a.b().e(MyApplication.appPositionKey, -1);
+                                Prefs.getInstance().putInt(MyApplication.appPositionKey, -1);
                                 resetAndLoadNext();
                             }
                             @Override
@@ -270,9 +270,9 @@ public class OpenAds implements j_2, Application.ActivityLifecycleCallbacks {
     // Advances the stored position and shows the ad of the next network; past the end it starts loading again.
     public final void showNextOpenAd(){
 
-        int position = a.b().c(MyApplication.appPositionKey);
-        a.b().e(MyApplication.appPositionKey, position + 1);
-        position = a.b().c(MyApplication.appPositionKey);
+        int position = Prefs.getInstance().getInt(MyApplication.appPositionKey);
+        Prefs.getInstance().putInt(MyApplication.appPositionKey, position + 1);
+        position = Prefs.getInstance().getInt(MyApplication.appPositionKey);
         if(position < MyApplication.positionList.size()){
             Log.e("TAG", "showMainOpenAd "+ MyApplication.positionList.get(position));
             switch (MyApplication.positionList.get(position)){
@@ -308,7 +308,7 @@ public class OpenAds implements j_2, Application.ActivityLifecycleCallbacks {
 
     }
     public void resetAndShowNext(){
-        a.b().e(MyApplication.appPositionKey, -1);
+        Prefs.getInstance().putInt(MyApplication.appPositionKey, -1);
         showNextOpenAd();
     }
 

@@ -1,11 +1,11 @@
 package com.brarerio.minecraft.jk.app.placements;
 
-import k.q.g;
-import k.q.h;
-import k.q.k_2;
-import k.q.o_2;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-public class OpenAds_LifecycleAdapter implements g {
+public class OpenAds_LifecycleAdapter implements GeneratedAdapter {
   public final OpenAds mReceiver;
 
   public OpenAds_LifecycleAdapter(OpenAds receiver) {
@@ -14,17 +14,17 @@ public class OpenAds_LifecycleAdapter implements g {
 
   /**
    * Calls made for any event are ignored, and only ON_START is forwarded. When a logger is
-   * present, forwarding happens only if logger.a("onStart", 1) returns true.
+   * present, forwarding happens only if logger.approveCall("onStart", 1) returns true.
    */
   @Override
-  public void a(k_2 owner, h.b event, boolean onAny,
-      o_2 logger) {
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny,
+      MethodCallsLogger logger) {
     final boolean hasLogger = logger != null;
     if (onAny) {
       return;
     }
-    if (event == h.b.ON_START) {
-      if (!hasLogger || logger.a("onStart", 1)) {
+    if (event == Lifecycle.Event.ON_START) {
+      if (!hasLogger || logger.approveCall("onStart", 1)) {
         mReceiver.onStart();
       }
     }

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.component.draw;
 import app.resources.AnimIds;
 import app.resources.ColorIds;
 import app.resources.DimenIds;
-import app.resources.DrawableIds;
+import app.resources.ids.DrawableIds;
 import app.resources.IntegerIds;
 import app.resources.LayoutIds;
 import app.resources.StringIds;
