@@ -1,0 +1,187 @@
+// The start: a stand-in for the device. It runs the API stand-in server, then does the host's
+// part under Robolectric: creates the application, the manifest's provider and the launcher
+// activity, starts the activities the app asks for, turns the main looper, delivers the taps
+// named in -Dtaps, and after the splash and each tap prints what shows and writes a PNG of it.
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import apiserver.ApiServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h640dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    static final File OUT = new File("target/start");
+    final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    int shot;
+
+    public static void main(String[] args) throws Exception {
+        ApiServer server = ApiServer.start(new File(System.getProperty("data", "stubs/server/data")), 0);
+        System.setProperty("api.host", "http://127.0.0.1:" + server.port());
+        Result result = JUnitCore.runClasses(Start.class);
+        server.stop();
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // A device has an id of its own, which the splash registers.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, Long.toHexString(new Random().nextLong()));
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        launch(launch);
+        Activity splash = top();
+        long end = System.currentTimeMillis() + 60_000;
+        while (!splash.isFinishing() && System.currentTimeMillis() < end) {
+            turn(200);
+        }
+        turn(1000);
+        report("after the splash");
+        String taps = System.getProperty("taps", "").trim();
+        for (String tap : taps.isEmpty() ? new String[0] : taps.split("[\\s,]+")) {
+            tap(tap);
+            turn(3000);
+            report("after " + tap);
+        }
+    }
+
+    void tap(String name) {
+        if (name.equals("back")) {
+            top().onBackPressed();
+            return;
+        }
+        Dialog dialog = dialog();
+        View view = dialog == null ? null : find(dialog.getWindow().getDecorView(), name);
+        if (view == null) {
+            view = find(top().getWindow().getDecorView(), name);
+        }
+        if (view == null) {
+            throw new IllegalArgumentException("No view with id " + name);
+        }
+        view.performClick();
+    }
+
+    View find(View root, String name) {
+        for (String pkg : new String[] {root.getContext().getPackageName(), "android"}) {
+            int id = root.getResources().getIdentifier(name, "id", pkg);
+            View view = id == 0 ? null : root.findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    // Lets the looper run for the given time, in steps, starting what the app starts on the way.
+    void turn(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 50) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                launch(next);
+            }
+            stack.removeIf(c -> {
+                if (!c.get().isFinishing()) {
+                    return false;
+                }
+                c.pause().stop().destroy();
+                return true;
+            });
+            if (!stack.isEmpty() && !top().getWindow().getDecorView().hasWindowFocus()) {
+                last().start().resume().visible().windowFocusChanged(true);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    void launch(Intent intent) {
+        if (intent.getComponent() == null) {
+            System.out.println("opened outside the app: " + intent);
+            return;
+        }
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!stack.isEmpty()) {
+                last().pause().stop();
+            }
+            stack.add(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    ActivityController<? extends Activity> last() {
+        return stack.get(stack.size() - 1);
+    }
+
+    Activity top() {
+        return last().get();
+    }
+
+    Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    void report(String when) throws Exception {
+        Dialog dialog = dialog();
+        String name = stack.isEmpty() ? "nothing" : top().getClass().getSimpleName();
+        System.out.println("showing " + when + ": " + name + (dialog == null ? "" : " with dialog " + dialog.getClass().getSimpleName()));
+        if (stack.isEmpty()) {
+            return;
+        }
+        View root = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (dialog != null) {
+            View decor = dialog.getWindow().getDecorView();
+            canvas.translate(Math.max(0, (root.getWidth() - decor.getWidth()) / 2f), Math.max(0, (root.getHeight() - decor.getHeight()) / 2f));
+            decor.draw(canvas);
+        }
+        OUT.mkdirs();
+        File file = new File(OUT, String.format("%02d-%s.png", ++shot, name));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  picture: " + file.getPath());
+    }
+}
