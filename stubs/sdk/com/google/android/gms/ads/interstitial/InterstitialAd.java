@@ -1,50 +1,18 @@
-// Stand-in for Google Mobile Ads: an interstitial ad. A load with a non-empty ad unit id fills;
-// show reports shown, then dismissed. Callbacks come later on the main looper.
+// Stand-in for Google Mobile Ads: an interstitial ad (loading and showing as in FullScreenAd).
 package com.google.android.gms.ads.interstitial;
 
-import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.FullScreenAd;
 
-public class InterstitialAd {
-    private FullScreenContentCallback fullScreenContentCallback;
+public class InterstitialAd extends FullScreenAd {
 
     private InterstitialAd() {
     }
 
     public static void load(Context context, String adUnitId, AdRequest adRequest,
                             InterstitialAdLoadCallback loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (TextUtils.isEmpty(adUnitId)) {
-                loadCallback.onAdFailedToLoad(
-                        new LoadAdError(1, "Empty ad unit id", "com.google.android.gms.ads"));
-            } else {
-                loadCallback.onAdLoaded(new InterstitialAd());
-            }
-        });
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        fullScreenContentCallback = callback;
-    }
-
-    public void show(Activity activity) {
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(() -> {
-            if (fullScreenContentCallback != null) {
-                fullScreenContentCallback.onAdShowedFullScreenContent();
-            }
-        });
-        handler.post(() -> {
-            if (fullScreenContentCallback != null) {
-                fullScreenContentCallback.onAdDismissedFullScreenContent();
-            }
-        });
+        load(adUnitId, loadCallback, InterstitialAd::new);
     }
 }
