@@ -12,6 +12,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -109,10 +111,11 @@ public class Start {
         return null;
     }
 
-    // Lets the looper run for the given time, in steps, starting what the app starts on the way.
+    // Lets the looper run for the given time, in real time as on a device, starting what the app
+    // starts on the way.
     void turn(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 50) {
-            Thread.sleep(10);
+            Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -171,10 +174,17 @@ public class Start {
         View root = top().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
+        root.jumpDrawablesToCurrentState();
         root.draw(canvas);
         if (dialog != null) {
             View decor = dialog.getWindow().getDecorView();
+            decor.jumpDrawablesToCurrentState();
+            // The screen dims behind a dialog, whose window has a surface of its own.
+            canvas.drawColor(0x99000000);
             canvas.translate(Math.max(0, (root.getWidth() - decor.getWidth()) / 2f), Math.max(0, (root.getHeight() - decor.getHeight()) / 2f));
+            Paint surface = new Paint();
+            surface.setColor(Color.WHITE);
+            canvas.drawRect(0, 0, decor.getWidth(), decor.getHeight(), surface);
             decor.draw(canvas);
         }
         OUT.mkdirs();
