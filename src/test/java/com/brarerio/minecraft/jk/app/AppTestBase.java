@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import apiserver.ApiServer;
@@ -25,6 +27,7 @@ import com.brarerio.minecraft.jk.app.placements.OpenAds;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -57,9 +60,10 @@ public abstract class AppTestBase {
     public Application app;
 
     @Before
-    public void setUpApp() {
+    public void setUpApp() throws ReflectiveOperationException {
         app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE_ID);
+        resetProcessLifecycle();
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         MyApplication.positionList.clear();
         MyApplication.adTimeUp = false;
@@ -81,6 +85,21 @@ public abstract class AppTestBase {
         InterstitialAdManager.unityPlacement = null;
         InterstitialAdManager.onAdClosed = null;
         InterstitialAdManager.appodealPending = false;
+    }
+
+    /**
+     * ProcessLifecycleOwner is one object for the whole run: without this it would still count the
+     * last test's started activities (so no ON_START/ON_STOP) and call its OpenAds.
+     */
+    static void resetProcessLifecycle() throws ReflectiveOperationException {
+        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        Object[][] fresh = {{"mStartedCounter", 0}, {"mResumedCounter", 0}, {"mPauseSent", true},
+                {"mStopSent", true}, {"mRegistry", new LifecycleRegistry(owner)}};
+        for (Object[] f : fresh) {
+            Field field = ProcessLifecycleOwner.class.getDeclaredField((String) f[0]);
+            field.setAccessible(true);
+            field.set(owner, f[1]);
+        }
     }
 
     @After
