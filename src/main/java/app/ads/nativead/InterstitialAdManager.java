@@ -214,7 +214,9 @@ public class InterstitialAdManager {
      * to show. With no ad loaded, or before the time is up, callback runs at once.
      */
     public void showInterstitial(Activity activity, Runnable callback) {
-        if (!MyApplication.adTimeUp) {
+        boolean loaded = googleInterstitial != null || unityPlacement != null || smaatoInterstitial != null
+                || Appodeal.isLoaded(Appodeal.INTERSTITIAL);
+        if (!MyApplication.adTimeUp || !loaded) {
             callback.run();
             return;
         }
@@ -265,12 +267,9 @@ public class InterstitialAdManager {
             com.smaato.sdk.interstitial.InterstitialAd ad = smaatoInterstitial;
             smaatoInterstitial = null;
             ad.showAd(activity);
-        } else if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
+        } else {
             Log.e("TAG", "showApInter ");
             Appodeal.show(activity, Appodeal.INTERSTITIAL);
-        } else {
-            onAdClosed = null;
-            callback.run();
         }
     }
 

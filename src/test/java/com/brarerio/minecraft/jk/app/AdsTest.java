@@ -28,7 +28,6 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import java.util.Arrays;
 import java.util.function.UnaryOperator;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -124,7 +123,6 @@ public class AdsTest extends AppTestBase {
         assertFalse(MyApplication.adTimeUp);
     }
 
-    @Ignore("bug in InterstitialAdManager: the second call drops the first call's callback")
     @Test
     public void twoCallsWhileAnAdShowsRunEachCallbackOnce() throws Exception {
         StartActivity start = start();
