@@ -2,6 +2,8 @@ package com.brarerio.minecraft.jk.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
@@ -19,15 +22,28 @@ import app.ads.nativead.InterstitialAdManager;
 import app.ads.nativead.NativeAdManager;
 import app.network.ApiClient;
 
+import com.brarerio.minecraft.jk.app.Activity.GameActivity;
+import com.brarerio.minecraft.jk.app.Activity.HomeActivity;
+import com.brarerio.minecraft.jk.app.Activity.Nolage1Activity;
+import com.brarerio.minecraft.jk.app.Activity.Nolage2Activity;
+import com.brarerio.minecraft.jk.app.Activity.Nolage3Activity;
+import com.brarerio.minecraft.jk.app.Activity.Nolage4Activity;
+import com.brarerio.minecraft.jk.app.Activity.Nolage5Activity;
+import com.brarerio.minecraft.jk.app.Activity.Nolage6Activity;
 import com.brarerio.minecraft.jk.app.Activity.SpleshActivity;
 import com.brarerio.minecraft.jk.app.Activity.StartActivity;
 import com.brarerio.minecraft.jk.app.placements.OpenAds;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.UnaryOperator;
 
@@ -57,7 +73,7 @@ public abstract class AppTestBase {
     public Application app;
 
     @Before
-    public void setUpApp() {
+    public void setUpApp() throws ReflectiveOperationException {
         app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE_ID);
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
@@ -81,6 +97,10 @@ public abstract class AppTestBase {
         InterstitialAdManager.unityPlacement = null;
         InterstitialAdManager.onAdClosed = null;
         InterstitialAdManager.appodealPending = false;
+        // ButterKnife re-enables clicks from the main looper, whose queue is dropped between tests.
+        Field clicksOn = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicksOn.setAccessible(true);
+        clicksOn.setBoolean(null, true);
     }
 
     @After
@@ -165,5 +185,53 @@ public abstract class AppTestBase {
     public StartActivity start() throws IOException {
         startServer(config -> config);
         return splashTo(StartActivity.class);
+    }
+
+    /** The config's QurekaLink, as the shipped data has it. */
+    public static final String LINK = "https://example.com/qureka/play";
+
+    /** A tap: the looper first runs what is due (ButterKnife takes clicks again), then the view is clicked. */
+    public static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("nothing listens", view.performClick());
+    }
+
+    public static void click(Activity screen, int id) {
+        click(screen.findViewById(id));
+    }
+
+    /** After a tap that goes through an interstitial: the ad shows, and the screen opens only on its dismissal. */
+    public <T extends Activity> T afterAd(Class<T> type) {
+        assertNotNull("no interstitial showing", InterstitialAdManager.onAdClosed);
+        assertNull("opened before the ad closed", shadowOf(app).peekNextStartedActivity());
+        return awaitNext(type);
+    }
+
+    /** The next started intent opens the config's link in Chrome's custom tab. */
+    public void assertOpenedLink() {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("nothing opened", intent);
+        assertEquals(LINK, intent.getDataString());
+        assertEquals("com.android.chrome", intent.getPackage());
+        assertTrue("not a custom tab", intent.hasExtra("android.support.customtabs.extra.SESSION"));
+    }
+
+    /** Home's six entries and the screens they open. */
+    public static final Map<Integer, Class<? extends Activity>> HOME_ENTRIES = new LinkedHashMap<>();
+    static {
+        HOME_ENTRIES.put(R.id.des_1, Nolage1Activity.class);
+        HOME_ENTRIES.put(R.id.des_2, Nolage2Activity.class);
+        HOME_ENTRIES.put(R.id.des_3, Nolage3Activity.class);
+        HOME_ENTRIES.put(R.id.download, Nolage4Activity.class);
+        HOME_ENTRIES.put(R.id.intall, Nolage5Activity.class);
+        HOME_ENTRIES.put(R.id.activation, Nolage6Activity.class);
+    }
+
+    /** Start's start button and Game's continue, as a user goes, up to Home. */
+    public HomeActivity home(StartActivity start) {
+        click(start, R.id.btn_start);
+        GameActivity game = afterAd(GameActivity.class);
+        click(game, R.id.btn_continue);
+        return awaitNext(HomeActivity.class);
     }
 }
