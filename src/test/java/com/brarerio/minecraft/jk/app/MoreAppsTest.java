@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -16,13 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 public class MoreAppsTest extends AppTestBase {
 
-    // A phone's height: on Robolectric's default 470dp the native ad leaves the grid no room.
     @Test
-    @Config(qualifiers = "w360dp-h800dp")
     public void showsTheServersAppsInThreeColumnsATapOpensAndReportsItAndSkipGoesToStart() throws Exception {
         startServer(config -> config.replaceFirst("\"CustomAds\": *false", "\"CustomAds\": true"));
         CustomAdsActivity grid = splashTo(CustomAdsActivity.class);
@@ -35,6 +33,11 @@ public class MoreAppsTest extends AppTestBase {
         }
         // The server leaves out the app itself.
         assertEquals(List.of("Example One", "Example Two", "Example Three"), names);
+        // Glide loads each icon from the server.
+        for (int i = 0; i < grid.rvApp.getChildCount(); i++) {
+            ImageView icon = grid.rvApp.getChildAt(i).findViewById(R.id.imgappicon);
+            await(() -> icon.getDrawable() != null);
+        }
 
         click(grid.rvApp.getChildAt(1));
         Intent view = shadowOf(app).getNextStartedActivity();
