@@ -1,7 +1,8 @@
 // The start: a stand-in for the device. It runs the API stand-in server, then does the host's
 // part under Robolectric: creates the application, the manifest's provider and the launcher
 // activity, starts the activities the app asks for, turns the main looper, delivers the taps
-// named in -Dtaps, and after the splash and each tap prints what shows and writes a PNG of it.
+// named in -Dtaps as a finger, the keys and the network switch would, and after the splash and
+// each tap prints what shows and writes a PNG of it. -Doffline=true starts it with no network.
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -14,11 +15,18 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Rect;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import apiserver.ApiServer;
 
@@ -49,10 +57,16 @@ public class Start {
     static final File OUT = new File("target/start");
     final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     int shot;
+    Activity splash;
+    ConnectivityManager connectivity;
+    NetworkInfo network;
 
     public static void main(String[] args) throws Exception {
         ApiServer server = ApiServer.start(new File(System.getProperty("data", "stubs/server/data")), 0);
         System.setProperty("api.host", "http://127.0.0.1:" + server.port());
+        if ("".equals(System.getProperty("robolectric.logging"))) {
+            System.clearProperty("robolectric.logging");   // the app's log stays off unless named
+        }
         Result result = JUnitCore.runClasses(Start.class);
         server.stop();
         for (Failure failure : result.getFailures()) {
@@ -66,27 +80,50 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         // A device has an id of its own, which the splash registers.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, Long.toHexString(new Random().nextLong()));
+        connectivity = app.getSystemService(ConnectivityManager.class);
+        network = connectivity.getActiveNetworkInfo();
+        if (Boolean.getBoolean("offline")) {
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+        }
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         launch(launch);
-        Activity splash = top();
-        long end = System.currentTimeMillis() + 60_000;
-        while (!splash.isFinishing() && System.currentTimeMillis() < end) {
-            turn(200);
-        }
-        turn(1000);
+        splash = top();
+        settle();
         report("after the splash");
         String taps = System.getProperty("taps", "").trim();
         for (String tap : taps.isEmpty() ? new String[0] : taps.split("[\\s,]+")) {
             tap(tap);
-            turn(3000);
+            turn(2000);
+            settle();
             report("after " + tap);
         }
+    }
+
+    // Turns the looper while the splash loads (up to a minute, and not while it shows a dialog),
+    // then for a second more.
+    void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!stack.isEmpty() && top() == splash && !splash.isFinishing() && dialog() == null && System.currentTimeMillis() < end) {
+            turn(200);
+        }
+        turn(1000);
     }
 
     void tap(String name) {
         if (name.equals("back")) {
             top().onBackPressed();
+            return;
+        }
+        if (name.equals("home")) {
+            // The Home key: the screen stops, and ProcessLifecycleOwner sees the app in the
+            // background 700 ms after that. turn() then brings the screen back, as a return does.
+            last().pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return;
+        }
+        if (name.equals("online")) {
+            shadowOf(connectivity).setActiveNetworkInfo(network);
             return;
         }
         Dialog dialog = dialog();
@@ -97,7 +134,18 @@ public class Start {
         if (view == null) {
             throw new IllegalArgumentException("No view with id " + name);
         }
-        view.performClick();
+        // A finger: the view is scrolled into sight, then touched (down, up) at its centre through
+        // its window, so the touch reaches the view or the enclosing one that handles clicks.
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     View find(View root, String name) {
@@ -125,11 +173,14 @@ public class Start {
                 if (!c.get().isFinishing()) {
                     return false;
                 }
-                c.pause().stop().destroy();
+                if (!stopped(c.get())) {
+                    c.pause().stop();
+                }
+                c.destroy();
                 return true;
             });
-            if (!stack.isEmpty() && !top().getWindow().getDecorView().hasWindowFocus()) {
-                last().start().resume().visible().windowFocusChanged(true);
+            if (!stack.isEmpty() && stopped(top())) {
+                last().restart().resume().visible().windowFocusChanged(true);
             }
         }
     }
@@ -137,7 +188,7 @@ public class Start {
     @SuppressWarnings("unchecked")
     void launch(Intent intent) {
         if (intent.getComponent() == null) {
-            System.out.println("opened outside the app: " + intent);
+            System.out.println("opened outside the app: " + intent.toUri(0));
             return;
         }
         try {
@@ -145,10 +196,14 @@ public class Start {
             if (!stack.isEmpty()) {
                 last().pause().stop();
             }
-            stack.add(Robolectric.buildActivity(type, intent).setup());
+            stack.add(Robolectric.buildActivity(type, intent).setup().windowFocusChanged(true));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    static boolean stopped(Activity activity) {
+        return ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity) == Stage.STOPPED;
     }
 
     ActivityController<? extends Activity> last() {
