@@ -19,17 +19,18 @@ public class ApiClient {
     // Callbacks run on the main looper, as Retrofit does on a device.
     public static final Executor mainThread = command -> new Handler(Looper.getMainLooper()).post(command);
 
-    // The system property api.host (e.g. http://127.0.0.1:8080) replaces the host of both base URLs.
+    // The system property api.host (e.g. http://127.0.0.1:8080) replaces the scheme and host of
+    // both base URLs.
     public static String baseUrl(String url) {
         String host = System.getProperty("api.host");
-        return host == null ? url : url.replaceFirst("^http://[^/]+", host);
+        return host == null ? url : url.replaceFirst("^https://[^/]+", host);
     }
 
     public static Retrofit getClient() {
         if (client == null) {
             OkHttpClient okHttpClient = new OkHttpClient.Builder().build();
             client = new Retrofit.Builder()
-                    .baseUrl(baseUrl("http://203.0.113.10/cbads/"))
+                    .baseUrl(baseUrl("https://203.0.113.10/cbads/"))
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(okHttpClient)
                     .callbackExecutor(mainThread)
@@ -46,13 +47,13 @@ public class ApiClient {
 
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             clientBuilder.addInterceptor(loggingInterceptor);
-            clientBuilder.connectTimeout(50000L, TimeUnit.SECONDS);
-            clientBuilder.readTimeout(50000L, TimeUnit.SECONDS);
-            clientBuilder.writeTimeout(50000L, TimeUnit.SECONDS);
+            clientBuilder.connectTimeout(50000L, TimeUnit.MILLISECONDS);
+            clientBuilder.readTimeout(50000L, TimeUnit.MILLISECONDS);
+            clientBuilder.writeTimeout(50000L, TimeUnit.MILLISECONDS);
             OkHttpClient okHttpClient = clientBuilder.build();
 
             loggingClient = new Retrofit.Builder()
-                    .baseUrl(baseUrl("http://203.0.113.20/service/V01/"))
+                    .baseUrl(baseUrl("https://203.0.113.20/service/V01/"))
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(okHttpClient)
                     .callbackExecutor(mainThread)

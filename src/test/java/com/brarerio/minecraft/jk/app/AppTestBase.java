@@ -38,6 +38,8 @@ import com.brarerio.minecraft.jk.app.placements.OpenAds;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.bumptech.glide.Glide;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -121,8 +123,10 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Glide's threads would otherwise hand a late image to this test's screens during the next test. */
     @After
     public void stopServer() {
+        Glide.tearDown();
         if (server != null) {
             server.stop();
         }

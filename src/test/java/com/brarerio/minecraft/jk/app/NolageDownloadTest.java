@@ -2,6 +2,7 @@ package com.brarerio.minecraft.jk.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.widget.CheckBox;
 
 import com.brarerio.minecraft.jk.app.Activity.HomeActivity;
@@ -16,6 +18,8 @@ import com.brarerio.minecraft.jk.app.Activity.Nolage4Activity;
 import com.brarerio.minecraft.jk.app.Activity.Nolage5Activity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class NolageDownloadTest extends AppTestBase {
@@ -41,6 +45,26 @@ public class NolageDownloadTest extends AppTestBase {
         Intent review = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, review.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=" + app.getPackageName(), review.getDataString());
+    }
+
+    @Test
+    public void aTurnOfTheScreenDuringTheWaitKeepsTheScreenWhoseBoxIsTicked() throws Exception {
+        start();
+        ActivityController<Nolage5Activity> controller = Robolectric.buildActivity(Nolage5Activity.class).setup();
+        Nolage5Activity screen = controller.get();
+        click(screen, R.id.btnDown3);
+        ProgressDialog wait = (ProgressDialog) ShadowDialog.getLatestDialog();
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = screen.getResources().getConfiguration().screenHeightDp;
+        turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+        controller.configurationChange(turned);
+        assertSame(screen, controller.get());
+
+        await(() -> ShadowDialog.getLatestDialog() != wait);
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL));
+        idle(0);
+        assertTrue(screen.chDown3.isChecked());
     }
 
     /** The item's button shows the wait dialog; after its pause the completion dialog's OK ticks the item's box only. */

@@ -11,12 +11,15 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.provider.Settings;
 
+import apiserver.ApiServer;
+
 import app.prefs.Prefs;
 
 import com.brarerio.minecraft.jk.app.Activity.CustomAdsActivity;
 import com.brarerio.minecraft.jk.app.Activity.SpleshActivity;
 import com.brarerio.minecraft.jk.app.Activity.StartActivity;
 
+import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
@@ -95,5 +98,51 @@ public class SplashTest extends AppTestBase {
         assertFalse(dialog.isShowing());
         awaitNext(StartActivity.class);
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aPriorityWithSpacesAndABlankEntryIsReadWhole() throws Exception {
+        startServer(config -> config.replace("\"1,2,3,4,5\"", "\"3, 1,,2\""));
+        splashTo(StartActivity.class);
+        assertEquals(List.of(2, 0, 1), MyApplication.positionList);
+        assertEquals("test-banner-2", Prefs.getInstance().getString(MyApplication.gBanner2Key));
+    }
+
+    @Test
+    public void aConfigThatFailsTheAdSetupStillLeadsOn() throws Exception {
+        startServer(config -> config.replace("\"1,2,3,4,5\"", "\"first\""));
+        splashTo(StartActivity.class);
+        assertEquals(List.of(DEVICE_ID), server.devices());
+    }
+
+    @Test
+    public void aFailedConfigRequestShowsTheRetryDialogWhoseCardRetries() throws Exception {
+        startServer(config -> config);
+        int port = server.port();
+        server.stop();
+        SpleshActivity splash = Robolectric.buildActivity(SpleshActivity.class).setup().get();
+        await(() -> SpleshActivity.getNetworkDialog(splash) != null);
+        Dialog dialog = SpleshActivity.getNetworkDialog(splash);
+        assertTrue(dialog.isShowing());
+
+        server = ApiServer.start(new File(tmp.getRoot(), "data"), port);
+        dialog.findViewById(R.id.cancel).performClick();
+        awaitNext(StartActivity.class);
+    }
+
+    @Test
+    public void aFailedDeviceRequestIsTriedAgainWithAToast() throws Exception {
+        startServer(config -> config);
+        int port = server.port();
+        server.stop();
+        SpleshActivity splash = Robolectric.buildActivity(SpleshActivity.class).setup().get();
+        await(() -> SpleshActivity.getNetworkDialog(splash) != null);
+
+        splash.checkDeviceAndStart();
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Please Chek Your Internet", ShadowToast.getTextOfLatestToast());
+        server = ApiServer.start(new File(tmp.getRoot(), "data"), port);
+        awaitNext(StartActivity.class);
+        assertEquals(List.of(DEVICE_ID), server.devices());
     }
 }

@@ -52,7 +52,8 @@ import retrofit2.Response;
 /**
  * Entry screen. It fetches the remote ad config and the more-apps list, initialises each ad
  * network from that config and registers the device id. It then opens CustomAdsActivity or
- * StartActivity. With no connection it shows a retry dialog instead.
+ * StartActivity. With no connection, or when the config request fails, it shows a retry dialog
+ * instead.
  */
 public class SpleshActivity extends AppCompatActivity {
 
@@ -94,12 +95,13 @@ public class SpleshActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         // The config and more-apps requests run independently. The next screen opens only from
-        // this config path, so a failed or unsuccessful config reply leaves the splash screen
-        // showing.
+        // this config path: a failed request shows the retry dialog, and an unsuccessful reply
+        // leaves the splash screen showing.
         ApiClient.getLoggingClient().create(ApiService.class).postAppUpdate(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString())).enqueue(new Callback<JsonObject>() {
             @Override
             public void onFailure(retrofit2.Call<JsonObject> call, Throwable t) {
                 t.printStackTrace();
+                showNetworkDialog();
             }
 
             @Override
@@ -113,12 +115,14 @@ public class SpleshActivity extends AppCompatActivity {
                         MyApplication.startAdTimer(100L).start();
 
                         Prefs.getInstance().putString(MyApplication.adPriorityKey,ad.getAdPriority());
-                        // adPriority is a comma list of one-based positions, so "2,1,3" appends 0,
-                        // 1, 2. A blank or non-numeric entry throws. The catch below then skips
-                        // all remaining setup, including navigation.
+                        // adPriority is a comma list of one-based positions, so "2, 1,3" appends 0,
+                        // 1, 2, and a blank entry is passed over. A non-numeric entry throws. The
+                        // catch below then skips the remaining setup but still goes on.
                         String[] strings = ad.getAdPriority().split(",");
                         for (String s : strings){
-                            MyApplication.positionList.add(Integer.parseInt(s) - 1);
+                            if (!s.trim().isEmpty()) {
+                                MyApplication.positionList.add(Integer.parseInt(s.trim()) - 1);
+                            }
                         }
 
                         //initialising the unity adds
@@ -188,12 +192,13 @@ public class SpleshActivity extends AppCompatActivity {
                         // call the open Add manager
                         new OpenAds(MyApplication.getInstance());
 
-                        // Navigation is chained after the ad setup, so it never runs if any
-                        // earlier step threw.
+                        // Navigation is chained after the ad setup; if any earlier step threw, the
+                        // catch below starts it.
                         checkDeviceAndStart();
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        checkDeviceAndStart();
                     }
                 }
             }
@@ -268,6 +273,16 @@ public class SpleshActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
                     t.printStackTrace();
+                    // The request is tried again after 5 s for as long as this screen is showing.
+                    Toast.makeText(SpleshActivity.this, "Please Chek Your Internet", Toast.LENGTH_SHORT).show();
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (!isFinishing()) {
+                                checkDeviceAndStart();
+                            }
+                        }
+                    }, 5 * 1000);
                 }
 
                 @Override
