@@ -35,10 +35,9 @@ import com.brarerio.minecraft.jk.app.Activity.Nolage6Activity;
 import com.brarerio.minecraft.jk.app.Activity.SpleshActivity;
 import com.brarerio.minecraft.jk.app.Activity.StartActivity;
 import com.brarerio.minecraft.jk.app.placements.OpenAds;
+import com.bumptech.glide.Glide;
 
 import butterknife.internal.DebouncingOnClickListener;
-
-import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.IOException;

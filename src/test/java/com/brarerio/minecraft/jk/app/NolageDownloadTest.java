@@ -54,10 +54,11 @@ public class NolageDownloadTest extends AppTestBase {
         Nolage5Activity screen = controller.get();
         click(screen, R.id.btnDown3);
         ProgressDialog wait = (ProgressDialog) ShadowDialog.getLatestDialog();
-        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        Configuration upright = screen.getResources().getConfiguration();
+        Configuration turned = new Configuration(upright);
         turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        turned.screenWidthDp = screen.getResources().getConfiguration().screenHeightDp;
-        turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+        turned.screenWidthDp = upright.screenHeightDp;
+        turned.screenHeightDp = upright.screenWidthDp;
         controller.configurationChange(turned);
         assertSame(screen, controller.get());
 
