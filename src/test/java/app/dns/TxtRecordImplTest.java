@@ -9,7 +9,7 @@ import com.smaato.sdk.dns.TxtRecord;
 
 import org.junit.Test;
 
-/** Job 10: the TXT record value. */
+/** The TXT record value. */
 public class TxtRecordImplTest {
 
     @Test

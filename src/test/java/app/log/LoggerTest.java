@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 10: LoggerHolder and AndroidLogger. */
+/** LoggerHolder and AndroidLogger. */
 @RunWith(RobolectricTestRunner.class)
 public class LoggerTest {
 

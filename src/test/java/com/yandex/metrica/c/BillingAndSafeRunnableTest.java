@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 10: the billing info and the safe runnable. */
+/** The billing info and the safe runnable. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingAndSafeRunnableTest {
 

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 9: banner, native, interstitial and app-open ads, through the splash and the screens. */
+/** Banner, native, interstitial and app-open ads, through the splash and the screens. */
 public class AdsTest extends AppTestBase {
 
     @Test
