@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 public class AdConfig {
     @SerializedName("AdsPriority")
     @Expose
-    public String ad_priority;
+    public String adPriority;
 
     @SerializedName("AppodealAppId")
     @Expose
@@ -89,7 +89,7 @@ public class AdConfig {
     public Boolean customads;
 
     public String getAdPriority() {
-        return ad_priority;
+        return adPriority;
     }
 
     public String getAppodealAppId() {

@@ -210,7 +210,7 @@ public class BannerManager {
 
     public void loadSmaatoBanner(Activity activity) {
         Log.e("TAG", "loadSBanner ");
-        String unitId = Prefs.getInstance().getString(MyApplication.smartBannerId);
+        String unitId = Prefs.getInstance().getString(MyApplication.smaatoBannerId);
         smaatoLoaded = false;
         smaatoView = new com.smaato.sdk.banner.widget.BannerView(activity);
         smaatoView.loadAd(unitId, BannerAdSize.XX_LARGE_320x50);

@@ -48,10 +48,10 @@ public class InterstitialAdManager {
             Log.e("TAG", "loadMainInter " + MyApplication.positionList.get(interPosition));
             switch (MyApplication.positionList.get(interPosition)) {
                 case 0:
-                    loadGoogleInterstitial(activity, MyApplication.gIbterKey);
+                    loadGoogleInterstitial(activity, MyApplication.gInterKey);
                     break;
                 case 1:
-                    loadGoogleInterstitial(activity, MyApplication.gIbter2Key);
+                    loadGoogleInterstitial(activity, MyApplication.gInter2Key);
                     break;
                 case 2:
                     loadUnityInterstitial(activity);
@@ -71,7 +71,7 @@ public class InterstitialAdManager {
         }
     }
 
-    // Both Google units (gIbterKey and gIbter2Key) load the same way and fill googleInterstitial.
+    // Both Google units (gInterKey and gInter2Key) load the same way and fill googleInterstitial.
     public void loadGoogleInterstitial(Activity activity, String unitKey) {
         Log.e("TAG", "loadGInter " + unitKey);
         String unitId = Prefs.getInstance().getString(unitKey);
@@ -114,7 +114,7 @@ public class InterstitialAdManager {
 
     public void loadSmaatoInterstitial(Activity activity) {
         Log.e("TAG", "loadSInter ");
-        String spaceId = Prefs.getInstance().getString(MyApplication.smartInterId);
+        String spaceId = Prefs.getInstance().getString(MyApplication.smaatoInterId);
         Interstitial.loadAd(spaceId, new EventListener() {
             @Override
             public void onAdLoaded(com.smaato.sdk.interstitial.InterstitialAd interstitialAd) {

@@ -279,7 +279,7 @@ public class NativeAdManager {
 
     public final void loadSmaatoNative(Activity activity) {
         Log.e("TAG", "loadSNative ");
-         String spaceId =Prefs.getInstance().getString(MyApplication.smartNativeId);
+         String spaceId =Prefs.getInstance().getString(MyApplication.smaatoNativeId);
 
         final NativeAdRequest adRequest = new NativeAdRequest() {
 

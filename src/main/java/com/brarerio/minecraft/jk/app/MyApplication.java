@@ -22,7 +22,7 @@ import app.prefs.Prefs;
  */
 public class MyApplication extends Application {
 
-    public static String adNetworkName = "APPODEAL";
+    public static String appodealAppIdKey = "APPODEAL";
 
     public static ArrayList<Integer> positionList = new ArrayList<>();
 
@@ -34,22 +34,22 @@ public class MyApplication extends Application {
 
 
     public static String gBannerKey = "gbanner";
-    public static String gIbterKey = "gibter";
+    public static String gInterKey = "gibter";
     public static String gNativeKey = "gnativ";
     public static String gOpenKey = "gopen";
     public static String gBanner2Key = "gbanner2";
-    public static String gIbter2Key = "gibter2";
+    public static String gInter2Key = "gibter2";
     public static String gNative2Key = "gnativ2";
     public static String gOpen2Key = "gopen2";
 
     public static String unityBannerId = "UN_BANNERID";
     public static String unityInterId = "UN_INTERID";
-    public static String smartBannerId = "SM_BANNERID";
-    public static String smartInterId = "SM_INTERID";
-    public static String smartNativeId = "SM_NATIVEID";
+    public static String smaatoBannerId = "SM_BANNERID";
+    public static String smaatoInterId = "SM_INTERID";
+    public static String smaatoNativeId = "SM_NATIVEID";
     public static String adPriorityKey = "adPriority";
     public static String customAdsKey = "Customads";
-    public static String splashInterKey = "spleshinter";
+    public static String qurekaAdsKey = "spleshinter";
     public static String qurekaLinkKey = "qurekalink";
     public static String appPositionKey = "APP_POSITION";
     public static String bannerPositionKey = "BANNER_POSITION";

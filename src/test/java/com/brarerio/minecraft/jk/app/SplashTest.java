@@ -40,10 +40,10 @@ public class SplashTest extends AppTestBase {
         assertEquals("test-banner-2", prefs.getString(MyApplication.gBanner2Key));
         assertEquals("", prefs.getString(MyApplication.gBannerKey));
         assertEquals("test-unity-inter", prefs.getString(MyApplication.unityInterId));
-        assertEquals("test-smaato-native", prefs.getString(MyApplication.smartNativeId));
-        assertEquals("test-appodeal-app", prefs.getString(MyApplication.adNetworkName));
+        assertEquals("test-smaato-native", prefs.getString(MyApplication.smaatoNativeId));
+        assertEquals("test-appodeal-app", prefs.getString(MyApplication.appodealAppIdKey));
         assertEquals("https://example.com/qureka/play", prefs.getString(MyApplication.qurekaLinkKey));
-        assertFalse(prefs.getBoolean(MyApplication.splashInterKey));
+        assertFalse(prefs.getBoolean(MyApplication.qurekaAdsKey));
         assertFalse(start.adsEnabled);
         assertEquals(List.of(DEVICE_ID), server.devices());
         assertEquals(3, SpleshActivity.moreApps.getData().size());

@@ -41,9 +41,9 @@ public class GameActivity extends AppCompatActivity {
                 .load(R.drawable.qurekaicon2)
                 .into(qureka);
 
-        // When the flag stored under splashInterKey is true, QurekaActivity is opened on top as
+        // When the flag stored under qurekaAdsKey is true, QurekaActivity is opened on top as
         // soon as this screen is created. When it is false, nothing extra opens.
-        boolean rate= Prefs.getInstance().getBoolean(MyApplication.splashInterKey);
+        boolean rate= Prefs.getInstance().getBoolean(MyApplication.qurekaAdsKey);
         if (rate){
 
             Thread thread= new Thread() {

@@ -39,9 +39,9 @@ public class Nolage1Activity extends AppCompatActivity {
                 .into(qureka);
         // null is passed because there is no dialog on this screen.
         new NativeAdManager().skipNativeAd(this,null);
-        // When the flag stored under splashInterKey is true, QurekaActivity is opened on top as
+        // When the flag stored under qurekaAdsKey is true, QurekaActivity is opened on top as
         // soon as this screen is created. When it is false, nothing extra opens.
-        boolean rate= Prefs.getInstance().getBoolean(MyApplication.splashInterKey);
+        boolean rate= Prefs.getInstance().getBoolean(MyApplication.qurekaAdsKey);
         if (rate){
 
             Thread thread= new Thread() {

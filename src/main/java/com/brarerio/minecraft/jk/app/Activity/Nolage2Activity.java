@@ -19,7 +19,7 @@ import com.brarerio.minecraft.jk.app.MyApplication;
 import com.brarerio.minecraft.jk.app.R;
 
 /**
- * Screen with a back button and a tappable qureka image. If splashInterKey is set, QurekaActivity
+ * Screen with a back button and a tappable qureka image. If qurekaAdsKey is set, QurekaActivity
  * is started on top of it as soon as it is created.
  */
 public class Nolage2Activity extends AppCompatActivity {
@@ -40,7 +40,7 @@ public class Nolage2Activity extends AppCompatActivity {
         nativeAdManager.skipNativeAd(Nolage2Activity.this, null);
         // Only this stored flag decides whether QurekaActivity opens automatically on every
         // creation of this screen.
-        if (Prefs.getInstance().getBoolean(MyApplication.splashInterKey)) {
+        if (Prefs.getInstance().getBoolean(MyApplication.qurekaAdsKey)) {
             new Thread(() -> startActivity(new Intent(Nolage2Activity.this, QurekaActivity.class)))
                     .start();
         }

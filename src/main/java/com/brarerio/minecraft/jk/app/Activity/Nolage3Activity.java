@@ -20,7 +20,7 @@ import com.brarerio.minecraft.jk.app.R;
 
 /**
  * Same flow as Nolage2Activity, using the activity_nolage3 layout. QurekaActivity opens at
- * creation whenever splashInterKey is true.
+ * creation whenever qurekaAdsKey is true.
  */
 public class Nolage3Activity extends AppCompatActivity {
 
@@ -39,7 +39,7 @@ public class Nolage3Activity extends AppCompatActivity {
         nativeAdManager.skipNativeAd(Nolage3Activity.this, null);
         // The stored flag is read on each onCreate, so a recreated screen launches QurekaActivity
         // again.
-        if (Prefs.getInstance().getBoolean(MyApplication.splashInterKey)) {
+        if (Prefs.getInstance().getBoolean(MyApplication.qurekaAdsKey)) {
             new Thread(() -> startActivity(new Intent(Nolage3Activity.this, QurekaActivity.class)))
                     .start();
         }

@@ -87,7 +87,7 @@ public class Nolage4Activity extends AppCompatActivity {
         Glide.with(this).load(R.drawable.qurekaicon2).into(qureka);
         NativeAdManager nativeAdManager = new NativeAdManager();
         nativeAdManager.skipNativeAd(Nolage4Activity.this, null);
-        if (Prefs.getInstance().getBoolean(MyApplication.splashInterKey)) {
+        if (Prefs.getInstance().getBoolean(MyApplication.qurekaAdsKey)) {
             new Thread(() -> startActivity(new Intent(Nolage4Activity.this, QurekaActivity.class)))
                     .start();
         }

@@ -132,7 +132,7 @@ public class Nolage5Activity extends AppCompatActivity {
         Glide.with(this).load(R.drawable.qurekaicon2).into(qureka);
         NativeAdManager nativeAdManager = new NativeAdManager();
         nativeAdManager.skipNativeAd(Nolage5Activity.this, null);
-        if (Prefs.getInstance().getBoolean(MyApplication.splashInterKey)) {
+        if (Prefs.getInstance().getBoolean(MyApplication.qurekaAdsKey)) {
             new Thread(() -> startActivity(new Intent(Nolage5Activity.this, QurekaActivity.class)))
                     .start();
         }

@@ -22,7 +22,7 @@ import com.bumptech.glide.Glide;
 
 /**
  * Screen with a back button and a qureka image. Whether it also opens QurekaActivity depends on
- * the splashInterKey flag stored by SpleshActivity.
+ * the qurekaAdsKey flag stored by SpleshActivity.
  */
 public class Nolage6Activity extends AppCompatActivity {
 
@@ -40,7 +40,7 @@ public class Nolage6Activity extends AppCompatActivity {
 
         // The flag comes from getQurekaAds in the remote config. The check runs on every onCreate,
         // including recreation, so QurekaActivity opens again each time.
-        if (Prefs.getInstance().getBoolean(MyApplication.splashInterKey)) {
+        if (Prefs.getInstance().getBoolean(MyApplication.qurekaAdsKey)) {
             new Thread(() -> startActivity(new Intent(Nolage6Activity.this, QurekaActivity.class))).start();
         }
     }

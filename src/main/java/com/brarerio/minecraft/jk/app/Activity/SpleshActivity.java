@@ -140,38 +140,38 @@ public class SpleshActivity extends AppCompatActivity {
                         });
 
                         //initialising the appodeal Ad
-                        Prefs.getInstance().putString(MyApplication.adNetworkName,ad.getAppodealAppId());
+                        Prefs.getInstance().putString(MyApplication.appodealAppIdKey,ad.getAppodealAppId());
                         // Autocache is switched off for the same three type values that are
                         // initialised below, before those initialize calls run.
                         Appodeal.setAutoCache(3, false);
                         Appodeal.setAutoCache(64, false);
                         Appodeal.setAutoCache(512, false);
                         Appodeal.setRequiredNativeMediaAssetType(Native.MediaAssetType.ALL);
-                        Appodeal.initialize(SpleshActivity.this, Prefs.getInstance().getString(MyApplication.adNetworkName), 64);
-                        Appodeal.initialize(SpleshActivity.this, Prefs.getInstance().getString(MyApplication.adNetworkName), 3);
-                        Appodeal.initialize(SpleshActivity.this, Prefs.getInstance().getString(MyApplication.adNetworkName), 512);
+                        Appodeal.initialize(SpleshActivity.this, Prefs.getInstance().getString(MyApplication.appodealAppIdKey), 64);
+                        Appodeal.initialize(SpleshActivity.this, Prefs.getInstance().getString(MyApplication.appodealAppIdKey), 3);
+                        Appodeal.initialize(SpleshActivity.this, Prefs.getInstance().getString(MyApplication.appodealAppIdKey), 512);
 
                         Prefs.getInstance().putString(MyApplication.gBannerKey,ad.getGbannerid());
-                        Prefs.getInstance().putString(MyApplication.gIbterKey,ad.getGinterstitialid());
+                        Prefs.getInstance().putString(MyApplication.gInterKey,ad.getGinterstitialid());
                         Prefs.getInstance().putString(MyApplication.gNativeKey,ad.getGnativeid());
                         Prefs.getInstance().putString(MyApplication.gOpenKey,ad.getGopenid());
 
                         Prefs.getInstance().putString(MyApplication.gBanner2Key,ad.getGbannerid2());
-                        Prefs.getInstance().putString(MyApplication.gIbter2Key,ad.getGinterstitialid2());
+                        Prefs.getInstance().putString(MyApplication.gInter2Key,ad.getGinterstitialid2());
                         Prefs.getInstance().putString(MyApplication.gNative2Key,ad.getGnativeid2());
                         Prefs.getInstance().putString(MyApplication.gOpen2Key,ad.getGopenid2());
 
                         Prefs.getInstance().putString(MyApplication.unityBannerId,ad.getUnityBannerAds());
                         Prefs.getInstance().putString(MyApplication.unityInterId,ad.getUnityInterAds());
 
-                        Prefs.getInstance().putString(MyApplication.smartBannerId,ad.getSmaatoBannerAds());
-                        Prefs.getInstance().putString(MyApplication.smartInterId,ad.getSmaatoInterAds());
-                        Prefs.getInstance().putString(MyApplication.smartNativeId,ad.getSmaatoNativeAds());
+                        Prefs.getInstance().putString(MyApplication.smaatoBannerId,ad.getSmaatoBannerAds());
+                        Prefs.getInstance().putString(MyApplication.smaatoInterId,ad.getSmaatoInterAds());
+                        Prefs.getInstance().putString(MyApplication.smaatoNativeId,ad.getSmaatoNativeAds());
 
                         Prefs.getInstance().putString(MyApplication.qurekaLinkKey,ad.getQurekaLink());
 
                         Prefs.getInstance().putBoolean(MyApplication.customAdsKey,ad.getCustomads());
-                        Prefs.getInstance().putBoolean(MyApplication.splashInterKey,ad.getQurekaAds());
+                        Prefs.getInstance().putBoolean(MyApplication.qurekaAdsKey,ad.getQurekaAds());
 
                         // All four rotation positions are reset to -1 on every config load, before
                         // the ad managers below are started.
