@@ -43,8 +43,7 @@ public class GameActivity extends AppCompatActivity {
 
         // When the flag stored under qurekaAdsKey is true, QurekaActivity is opened on top as
         // soon as this screen is created. When it is false, nothing extra opens.
-        boolean rate= Prefs.getInstance().getBoolean(MyApplication.qurekaAdsKey);
-        if (rate){
+        if (Prefs.getInstance().getBoolean(MyApplication.qurekaAdsKey)){
 
             Thread thread= new Thread() {
                 @Override

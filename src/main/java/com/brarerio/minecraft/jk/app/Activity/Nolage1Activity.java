@@ -41,8 +41,7 @@ public class Nolage1Activity extends AppCompatActivity {
         new NativeAdManager().skipNativeAd(this,null);
         // When the flag stored under qurekaAdsKey is true, QurekaActivity is opened on top as
         // soon as this screen is created. When it is false, nothing extra opens.
-        boolean rate= Prefs.getInstance().getBoolean(MyApplication.qurekaAdsKey);
-        if (rate){
+        if (Prefs.getInstance().getBoolean(MyApplication.qurekaAdsKey)){
 
             Thread thread= new Thread() {
                 @Override
