@@ -70,7 +70,7 @@ public class BannerManager {
         appodealLoaded = false;
         appodealPending = true;
         Appodeal.setSmartBanners(true);
-        Appodeal.cache(activity, 64);
+        Appodeal.cache(activity, Appodeal.BANNER_VIEW);
         Appodeal.setBannerCallbacks(new BannerCallbacks() {
             @Override
             public void onBannerLoaded(int i, boolean isPrecache) {

@@ -143,13 +143,13 @@ public class SpleshActivity extends AppCompatActivity {
                         Prefs.getInstance().putString(MyApplication.appodealAppIdKey,ad.getAppodealAppId());
                         // Autocache is switched off for the same three type values that are
                         // initialised below, before those initialize calls run.
-                        Appodeal.setAutoCache(3, false);
-                        Appodeal.setAutoCache(64, false);
-                        Appodeal.setAutoCache(512, false);
+                        Appodeal.setAutoCache(Appodeal.INTERSTITIAL, false);
+                        Appodeal.setAutoCache(Appodeal.BANNER_VIEW, false);
+                        Appodeal.setAutoCache(Appodeal.NATIVE, false);
                         Appodeal.setRequiredNativeMediaAssetType(Native.MediaAssetType.ALL);
-                        Appodeal.initialize(SpleshActivity.this, Prefs.getInstance().getString(MyApplication.appodealAppIdKey), 64);
-                        Appodeal.initialize(SpleshActivity.this, Prefs.getInstance().getString(MyApplication.appodealAppIdKey), 3);
-                        Appodeal.initialize(SpleshActivity.this, Prefs.getInstance().getString(MyApplication.appodealAppIdKey), 512);
+                        Appodeal.initialize(SpleshActivity.this, Prefs.getInstance().getString(MyApplication.appodealAppIdKey), Appodeal.BANNER_VIEW);
+                        Appodeal.initialize(SpleshActivity.this, Prefs.getInstance().getString(MyApplication.appodealAppIdKey), Appodeal.INTERSTITIAL);
+                        Appodeal.initialize(SpleshActivity.this, Prefs.getInstance().getString(MyApplication.appodealAppIdKey), Appodeal.NATIVE);
 
                         Prefs.getInstance().putString(MyApplication.gBannerKey,ad.getGbannerid());
                         Prefs.getInstance().putString(MyApplication.gInterKey,ad.getGinterstitialid());
