@@ -20,7 +20,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.NativeAdOptions;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.smaato.sdk.nativead.NativeAdAssets;
 import com.smaato.sdk.nativead.NativeAdError;
@@ -246,7 +245,7 @@ public class NativeAdManager {
         // Past the end, the cursor goes back to -1 and nothing more is requested until
         // onNativeDisplayed or skipNativeAd starts a new pass.
         if (index < MyApplication.positionList.size()) {
-            Log.e("TAG", "loadMainNative " + String.valueOf(MyApplication.positionList.get(index)));
+            Log.e("TAG", "loadMainNative " + MyApplication.positionList.get(index));
             int pos = MyApplication.positionList.get(index);
             switch (pos) {
                 case 0:
@@ -373,24 +372,24 @@ public class NativeAdManager {
             ((TextView)adview.getTitleView()).setText(nativeAd.getTitle());
 
         if (nativeAd.getDescription() == null)
-            ((View)adview.getDescriptionView()).setVisibility(View.GONE);
+            adview.getDescriptionView().setVisibility(View.GONE);
         else {
-            ((View)adview.getDescriptionView()).setVisibility(View.VISIBLE);
+            adview.getDescriptionView().setVisibility(View.VISIBLE);
             ((TextView)adview.getDescriptionView()).setText(nativeAd.getDescription());
         }
 
         if (nativeAd.getAdProvider() == null)
-            ((View)adview.getProviderView()).setVisibility(View.GONE);
+            adview.getProviderView().setVisibility(View.GONE);
         else {
-            ((View)adview.getProviderView()).setVisibility(View.VISIBLE);
+            adview.getProviderView().setVisibility(View.VISIBLE);
             ((TextView)adview.getProviderView()).setText(nativeAd.getAdProvider());
         }
 
         // INVISIBLE rather than GONE keeps the button's space in the layout.
         if (nativeAd.getCallToAction() == null)
-            ((View)adview.getCallToActionView()).setVisibility(View.INVISIBLE);
+            adview.getCallToActionView().setVisibility(View.INVISIBLE);
         else {
-            ((View)adview.getCallToActionView()).setVisibility(View.VISIBLE);
+            adview.getCallToActionView().setVisibility(View.VISIBLE);
             ((TextView)adview.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
@@ -402,7 +401,7 @@ public class NativeAdManager {
      */
     public void bindGoogleAd(NativeAd ad, com.google.android.gms.ads.nativead.NativeAdView adview) {
 
-        adview.setMediaView((MediaView) adview.findViewById(R.id.ad_media));
+        adview.setMediaView(adview.findViewById(R.id.ad_media));
         adview.setHeadlineView(adview.findViewById(R.id.ad_headline));
         adview.setBodyView(adview.findViewById(R.id.ad_body));
         adview.setCallToActionView(adview.findViewById(R.id.ad_call_to_action));
@@ -420,38 +419,38 @@ public class NativeAdManager {
             ((RatingBar) adview.findViewById(R.id.ad_stars)).setRating(Float.parseFloat(ad.getStarRating().toString()));
 
         if (ad.getBody() == null)
-            ((View)adview.getBodyView()).setVisibility(View.GONE);
+            adview.getBodyView().setVisibility(View.GONE);
         else {
-            ((View)adview.getBodyView()).setVisibility(View.VISIBLE);
+            adview.getBodyView().setVisibility(View.VISIBLE);
             ((TextView)adview.getBodyView()).setText(ad.getBody());
         }
 
 
         // INVISIBLE rather than GONE keeps the button's space in the layout.
         if (ad.getCallToAction() == null)
-            ((View)adview.getCallToActionView()).setVisibility(View.INVISIBLE);
+            adview.getCallToActionView().setVisibility(View.INVISIBLE);
         else {
-            ((View)adview.getCallToActionView()).setVisibility(View.VISIBLE);
+            adview.getCallToActionView().setVisibility(View.VISIBLE);
             ((TextView)adview.getCallToActionView()).setText(ad.getCallToAction());
         }
 
         if (ad.getStore() == null)
-            ((View)adview.getStoreView()).setVisibility(View.GONE);
+            adview.getStoreView().setVisibility(View.GONE);
         else {
-            ((View)adview.getStoreView()).setVisibility(View.VISIBLE);
+            adview.getStoreView().setVisibility(View.VISIBLE);
             ((TextView)adview.getStoreView()).setText(ad.getStore());
         }
 
         if (ad.getPrice() == null)
-            ((View)adview.getPriceView()).setVisibility(View.GONE);
+            adview.getPriceView().setVisibility(View.GONE);
         else {
-            ((View)adview.getPriceView()).setVisibility(View.VISIBLE);
+            adview.getPriceView().setVisibility(View.VISIBLE);
             ((TextView)adview.getPriceView()).setText(ad.getPrice());
         }
 
 
         if (ad.getIcon() == null)
-            ((View)adview.getIconView()).setVisibility(View.GONE);
+            adview.getIconView().setVisibility(View.GONE);
         else {
             ((ImageView)adview.getIconView()).setImageDrawable( ad.getIcon().getDrawable());
             adview.getIconView().setVisibility(View.VISIBLE);
@@ -475,16 +474,16 @@ public class NativeAdManager {
             Log.e("TAG", "showApnative not null");
 
             FrameLayout frameLayout;
-            TextView addView;
+            TextView adSpace;
 
             // A non-null dialog hosts the ad container; otherwise the activity's own nativeAd
             // container is used. Both must contain nativeAd and adSpaceNative.
             if (dialog!=null){
                 frameLayout=  dialog.findViewById(R.id.nativeAd);
-                addView=  dialog.findViewById(R.id.adSpaceNative);
+                adSpace=  dialog.findViewById(R.id.adSpaceNative);
             }else {
                  frameLayout = activity.findViewById(R.id.nativeAd);
-                 addView = activity.findViewById(R.id.adSpaceNative);
+                 adSpace = activity.findViewById(R.id.adSpaceNative);
             }
 
             bindAppodealAd(appodealNativeAd,nativeAdView);
@@ -492,7 +491,7 @@ public class NativeAdManager {
             frameLayout.removeAllViews();
             frameLayout.addView(nativeAdView);
             // Hides the placeholder once a real ad is attached.
-            addView.setVisibility(View.GONE);
+            adSpace.setVisibility(View.GONE);
             onNativeDisplayed(activity);
         }else {
             // No Appodeal ad is cached, so this continues the show pass at the next slot.
@@ -510,19 +509,19 @@ public class NativeAdManager {
 
         if (facebookNativeAd != null) {
             FrameLayout frameLayout;
-            TextView addView;
+            TextView adSpace;
 
             if (dialog!=null){
                 frameLayout= dialog.findViewById(R.id.nativeAd);
-                addView= dialog.findViewById(R.id.adSpaceNative);
+                adSpace= dialog.findViewById(R.id.adSpaceNative);
             }else {
                  frameLayout = activity.findViewById(R.id.nativeAd);
-                 addView = activity.findViewById(R.id.adSpaceNative);
+                 adSpace = activity.findViewById(R.id.adSpaceNative);
             }
             bindGoogleAd(facebookNativeAd, nativeAdView);
             frameLayout.removeAllViews();
             frameLayout.addView(nativeAdView);
-            addView.setVisibility(View.GONE);
+            adSpace.setVisibility(View.GONE);
             onNativeDisplayed(activity);
         } else {
             showMainNative(activity, dialog);
@@ -537,19 +536,19 @@ public class NativeAdManager {
 
         if (googleNativeAd != null) {
             FrameLayout frameLayout;
-            TextView addView;
+            TextView adSpace;
 
             if (dialog!=null){
                 frameLayout=  dialog.findViewById(R.id.nativeAd);
-                addView=  dialog.findViewById(R.id.adSpaceNative);
+                adSpace=  dialog.findViewById(R.id.adSpaceNative);
             }else {
                  frameLayout = activity.findViewById(R.id.nativeAd);
-                 addView = activity.findViewById(R.id.adSpaceNative);
+                 adSpace = activity.findViewById(R.id.adSpaceNative);
             }
             bindGoogleAd(googleNativeAd, nativeAdView);
             frameLayout.removeAllViews();
             frameLayout.addView(nativeAdView);
-            addView.setVisibility(View.GONE);
+            adSpace.setVisibility(View.GONE);
             onNativeDisplayed(activity);
         }else {
             showMainNative(activity,dialog);
@@ -565,7 +564,7 @@ public class NativeAdManager {
         Prefs.getInstance().putInt(MyApplication.nativePositionKey, ++currentIndex);
         int index = Prefs.getInstance().getInt(MyApplication.nativePositionKey);
         if (index < MyApplication.positionList.size()) {
-            Log.e("TAG", "showMainNative " + String.valueOf(MyApplication.positionList.get(index)));
+            Log.e("TAG", "showMainNative " + MyApplication.positionList.get(index));
             int pos = MyApplication.positionList.get(index);
             switch (pos) {
                 case 0:
@@ -601,19 +600,19 @@ public class NativeAdManager {
 
         if (smaatoNativeAd !=null){
             FrameLayout frameLayout;
-            TextView addView;
+            TextView adSpace;
             if (dialog!=null){
                 frameLayout=  dialog.findViewById(R.id.nativeAd);
-                addView=  dialog.findViewById(R.id.adSpaceNative);
+                adSpace=  dialog.findViewById(R.id.adSpaceNative);
             }else {
                  frameLayout = activity.findViewById(R.id.nativeAd);
-                 addView = activity.findViewById(R.id.adSpaceNative);
+                 adSpace = activity.findViewById(R.id.adSpaceNative);
             }
             // Relies on the static smaatoRenderer from the last successful Smaato load.
             renderSmaatoAd(activity,smaatoNativeAd,nativeAdView);
             frameLayout.removeAllViews();
             frameLayout.addView(nativeAdView);
-            addView.setVisibility(View.GONE);
+            adSpace.setVisibility(View.GONE);
             onNativeDisplayed(activity);
         }else {
             showMainNative(activity,dialog);

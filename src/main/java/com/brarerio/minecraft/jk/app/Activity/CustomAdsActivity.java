@@ -126,14 +126,14 @@ public class CustomAdsActivity extends AppCompatActivity {
         }
 
         @Override
-        public CustomAdsActivity.AppAdapter.AppViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        public AppViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(context)
                     .inflate(R.layout.custom_layout_more_app, parent, false);
-            return new CustomAdsActivity.AppAdapter.AppViewHolder(view);
+            return new AppViewHolder(view);
         }
 
         @Override
-        public void onBindViewHolder(CustomAdsActivity.AppAdapter.AppViewHolder holder, int position) {
+        public void onBindViewHolder(AppViewHolder holder, int position) {
             Glide.with(context).load(
                     SpleshActivity.moreApps.getData().get(position).getIcon()
             ).into(holder.icon);
@@ -169,10 +169,10 @@ public class CustomAdsActivity extends AppCompatActivity {
     }
 
     public final void sendReport(String packageName) {
-        ApiService findService = ApiClient.getClient().create(ApiService.class);
+        ApiService apiService = ApiClient.getClient().create(ApiService.class);
         // Reports "ADD" together with this app's package name and the clicked target's package
         // name.
-        Call<AdsResponse> responseCall = findService.getGuideAdsWithTarget("ADD", getPackageName(), packageName);
+        Call<AdsResponse> responseCall = apiService.getGuideAdsWithTarget("ADD", getPackageName(), packageName);
         // The result of the report is not used.
         responseCall.enqueue(new Callback<AdsResponse>() {
             @Override
@@ -214,7 +214,7 @@ public class CustomAdsActivity extends AppCompatActivity {
             new NativeAdManager().skipNativeAd(CustomAdsActivity.this, exitDialog);
 
 
-            LinearLayout buttonok = (LinearLayout) exitDialog.findViewById(R.id.buttonok);
+            LinearLayout buttonok = exitDialog.findViewById(R.id.buttonok);
 
             buttonok.setOnClickListener(new View.OnClickListener() {
                 @Override

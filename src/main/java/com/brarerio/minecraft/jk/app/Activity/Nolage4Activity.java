@@ -69,11 +69,11 @@ public class Nolage4Activity extends AppCompatActivity {
         nThread.start();
         // Both listeners are attached after show(). They must be in place before the 2000 ms pause
         // ends, or the completion dialog is not shown.
-        dialog.setOnCancelListener(dialog1 -> {
+        dialog.setOnCancelListener(cancelledDialog -> {
             showCompletionDialog(position);
         });
         // The dismiss after the pause is the normal path to showCompletionDialog.
-        dialog.setOnDismissListener(dialog12 -> {
+        dialog.setOnDismissListener(dismissedDialog -> {
             showCompletionDialog(position);
 
         });

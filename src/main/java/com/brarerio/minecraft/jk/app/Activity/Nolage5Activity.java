@@ -70,11 +70,11 @@ public class Nolage5Activity extends AppCompatActivity {
         nThread.start();
         // Both listeners are registered after show() and must be set before the 2000 ms pause ends
         // for the completion dialog to appear.
-        dialog.setOnCancelListener(dialog1 -> {
+        dialog.setOnCancelListener(cancelledDialog -> {
             showCompletionDialog(position);
         });
         // This is the usual path to showCompletionDialog once the pause is over.
-        dialog.setOnDismissListener(dialog12 -> {
+        dialog.setOnDismissListener(dismissedDialog -> {
             showCompletionDialog(position);
         });
     }
