@@ -121,8 +121,8 @@ public class SplashTest extends AppTestBase {
         int port = server.port();
         server.stop();
         SpleshActivity splash = Robolectric.buildActivity(SpleshActivity.class).setup().get();
-        await(() -> SpleshActivity.getNetworkDialog(splash) != null);
-        Dialog dialog = SpleshActivity.getNetworkDialog(splash);
+        await(() -> splash.networkDialog != null);
+        Dialog dialog = splash.networkDialog;
         assertTrue(dialog.isShowing());
 
         server = ApiServer.start(new File(tmp.getRoot(), "data"), port);
@@ -136,7 +136,7 @@ public class SplashTest extends AppTestBase {
         int port = server.port();
         server.stop();
         SpleshActivity splash = Robolectric.buildActivity(SpleshActivity.class).setup().get();
-        await(() -> SpleshActivity.getNetworkDialog(splash) != null);
+        await(() -> splash.networkDialog != null);
 
         splash.checkDeviceAndStart();
         await(() -> ShadowToast.getLatestToast() != null);

@@ -145,7 +145,7 @@ public class CustomAdsActivity extends AppCompatActivity {
                 // Sends the text after the last '='. For example, "...?id=com.example.app" sends
                 // "com.example.app". With no '=' in the URL, lastIndexOf gives -1 and the whole
                 // URL is sent. The view intent is started before the report is sent.
-                reportClick(CustomAdsActivity.this, SpleshActivity.moreApps.getData().get(position).getUrl().substring(SpleshActivity.moreApps.getData().get(position).getUrl().lastIndexOf("=") + 1));
+                sendReport(SpleshActivity.moreApps.getData().get(position).getUrl().substring(SpleshActivity.moreApps.getData().get(position).getUrl().lastIndexOf("=") + 1));
 
             });
         }
@@ -187,12 +187,6 @@ public class CustomAdsActivity extends AppCompatActivity {
 
 
 
-    /**
-     * Static entry used by the adapter to reach sendReport on the activity.
-     */
-    public static void reportClick(CustomAdsActivity customAdsActivity, String packageName) {
-        customAdsActivity.sendReport(packageName);
-    }
     public void showExitDialog() {
         try {
             // A new dialog is built on every back press, and exitDialog is overwritten with it.

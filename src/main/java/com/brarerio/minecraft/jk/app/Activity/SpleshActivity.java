@@ -241,16 +241,16 @@ public class SpleshActivity extends AppCompatActivity {
             cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (getNetworkDialog(SpleshActivity.this)!=null){
-                        getNetworkDialog(SpleshActivity.this).dismiss();
+                    if (networkDialog!=null){
+                        networkDialog.dismiss();
                     }
                     // The retry repeats both requests only when a connection is present. Otherwise
                     // the same dialog is shown again.
                     if (MyApplication.isNetworkConnected(SpleshActivity.this)) {
                         loadRemoteConfig();
-                        fetchMoreAppsAfterRetry(SpleshActivity.this);
+                        fetchMoreApps();
                     }else {
-                        getNetworkDialog(SpleshActivity.this).show();
+                        networkDialog.show();
                     }
                 }
             });
@@ -258,13 +258,6 @@ public class SpleshActivity extends AppCompatActivity {
         }
     }
 
-    public static void fetchMoreAppsAfterRetry(SpleshActivity spleshActivity) {
-        spleshActivity.fetchMoreApps();
-    }
-
-    public static void checkDevice(SpleshActivity spleshActivity ) {
-        spleshActivity.checkDeviceAndStart();
-    }
     public final void checkDeviceAndStart() {
         try {
             JSONObject jsonObject = new JSONObject();
@@ -318,9 +311,5 @@ public class SpleshActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-    }
-
-    public static Dialog getNetworkDialog(SpleshActivity spleshActivity) {
-        return spleshActivity.networkDialog;
     }
 }

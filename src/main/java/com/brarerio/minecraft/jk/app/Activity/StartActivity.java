@@ -122,14 +122,14 @@ public class StartActivity extends AppCompatActivity {
             buttonok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    getExitDialog(StartActivity.this).dismiss();
+                    exitDialog.dismiss();
                 }
             });
 
             thanks.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    getExitDialog(StartActivity.this).dismiss();
+                    exitDialog.dismiss();
                     new InterstitialAdManager().showInterstitial(StartActivity.this, () -> {
                         Intent intent = new Intent(StartActivity.this, FinishActivity.class);
                         startActivity(intent);
@@ -140,9 +140,5 @@ public class StartActivity extends AppCompatActivity {
             });
         } catch (Exception e) {
         }
-    }
-
-    public static Dialog getExitDialog(StartActivity startActivity) {
-        return startActivity.exitDialog;
     }
 }
