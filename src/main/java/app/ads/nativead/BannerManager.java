@@ -34,36 +34,6 @@ public class BannerManager {
     // pending flags make sure a failed load only advances the rotation once
     public static boolean appodealShown = false, smaatoPending = false, appodealPending = false;
 
-    public static boolean setAdMobLoaded(boolean loaded) {
-        adMobLoaded = loaded;
-        return loaded;
-    }
-
-    public static boolean setFacebookLoaded(boolean loaded) {
-        facebookLoaded = loaded;
-        return loaded;
-    }
-
-    public static boolean setUnityLoaded(boolean loaded) {
-        unityLoaded = loaded;
-        return loaded;
-    }
-
-    public static boolean setSmaatoLoaded(boolean loaded) {
-        smaatoLoaded = loaded;
-        return loaded;
-    }
-
-    public static com.appodeal.ads.BannerView setAppodealView(com.appodeal.ads.BannerView view) {
-        appodealView = view;
-        return view;
-    }
-
-    public static boolean setAppodealLoaded(boolean loaded) {
-        appodealLoaded = loaded;
-        return loaded;
-    }
-
 
     public void loadAppodealBanner(Activity activity) {
         Log.e("TAG", "loadApBanner ");
@@ -75,8 +45,8 @@ public class BannerManager {
             @Override
             public void onBannerLoaded(int i, boolean isPrecache) {
                 Log.e("TAG", "loadApBanner onBannerLoaded");
-                setAppodealView(Appodeal.getBannerView(activity));
-                setAppodealLoaded(true);
+                appodealView = Appodeal.getBannerView(activity);
+                appodealLoaded = true;
                 Prefs.getInstance().putInt(MyApplication.bannerPositionKey, -1);
             }
 
@@ -85,7 +55,7 @@ public class BannerManager {
                 Log.e("TAG", "loadApBanner onBannerFailedToLoad");
                 if (appodealPending) {
                     appodealPending = false;
-                    setAppodealLoaded(false);
+                    appodealLoaded = false;
                     loadMainBanner(activity);
                 }
             }
@@ -133,7 +103,7 @@ public class BannerManager {
             public void onAdLoaded() {
                 super.onAdLoaded();
                 Log.e("TAG", "loadFbBanner onAdLoaded");
-                setFacebookLoaded(true);
+                facebookLoaded = true;
                 Prefs.getInstance().putInt(MyApplication.bannerPositionKey, -1);
             }
 
@@ -141,7 +111,7 @@ public class BannerManager {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
                 Log.e("TAG", "loadFbBanner onAdFailedToLoad");
-                setFacebookLoaded(false);
+                facebookLoaded = false;
                 loadMainBanner(activity);
             }
         });
@@ -161,7 +131,7 @@ public class BannerManager {
             public void onAdLoaded() {
                 super.onAdLoaded();
                 Log.e("TAG", "loadGBanner onAdLoaded");
-                setAdMobLoaded(true);
+                adMobLoaded = true;
                 Prefs.getInstance().putInt(MyApplication.bannerPositionKey, -1);
             }
 
@@ -169,7 +139,7 @@ public class BannerManager {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
                 Log.e("TAG", "loadGBanner onAdFailedToLoad");
-                setAdMobLoaded(false);
+                adMobLoaded = false;
                 loadMainBanner(activity);
             }
         });
@@ -219,7 +189,7 @@ public class BannerManager {
             @Override
             public void onAdLoaded(com.smaato.sdk.banner.widget.BannerView bannerView) {
                 Log.e("TAG", "loadSBanner onAdLoaded");
-                setSmaatoLoaded(true);
+                smaatoLoaded = true;
                 Prefs.getInstance().putInt(MyApplication.bannerPositionKey, -1);
             }
 
@@ -227,7 +197,7 @@ public class BannerManager {
             public void onAdFailedToLoad(com.smaato.sdk.banner.widget.BannerView bannerView, BannerError bannerError) {
                 if (smaatoPending) {
                     smaatoPending = false;
-                    setSmaatoLoaded(false);
+                    smaatoLoaded = false;
                     Log.e("TAG", "loadSBanner onAdFailedToLoad");
                     loadMainBanner(activity);
                 }
@@ -261,7 +231,7 @@ public class BannerManager {
             public void onBannerLoaded(BannerView bannerAdView) {
                 super.onBannerLoaded(bannerAdView);
                 Log.e("TAG", "loadUBanner onBannerLoaded");
-                setUnityLoaded(true);
+                unityLoaded = true;
                 Prefs.getInstance().putInt(MyApplication.bannerPositionKey, -1);
             }
 
@@ -269,7 +239,7 @@ public class BannerManager {
             public void onBannerFailedToLoad(BannerView bannerAdView, BannerErrorInfo errorInfo) {
                 super.onBannerFailedToLoad(bannerAdView, errorInfo);
                 Log.e("TAG", "loadUBanner onBannerFailedToLoad");
-                setUnityLoaded(false);
+                unityLoaded = false;
                 loadMainBanner(activity);
             }
         });

@@ -50,16 +50,6 @@ public class NativeAdManager {
     public static boolean appodealLoading;
     public static boolean smaatoLoading;
 
-    public static NativeAd setGoogleNativeAd(NativeAd ad) {
-        googleNativeAd = ad;
-        return ad;
-    }
-
-    public static NativeAd setFacebookNativeAd(NativeAd ad) {
-        facebookNativeAd = ad;
-        return ad;
-    }
-
     /**
      * Must run only after a Smaato load succeeded, because smaatoRenderer is set in onAdLoaded.
      */
@@ -156,7 +146,7 @@ public class NativeAdManager {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
                 Log.e("TAG", "loadFbNative onNativeAdLoaded");
-                setFacebookNativeAd(nativeAd);
+                facebookNativeAd = nativeAd;
                 Prefs.getInstance().putInt(MyApplication.nativePositionKey, -1);
             }
         });
@@ -175,7 +165,7 @@ public class NativeAdManager {
                                     @Override
                                     public void onAdFailedToLoad(LoadAdError adError) {
                                         Log.e("TAG", "loadFbNative onAdFailedToLoad");
-                                        setFacebookNativeAd(null);
+                                        facebookNativeAd = null;
                                         // Clears the stale ad so showFacebookNative falls through,
                                         // then tries the next provider.
                                         loadMainNative(activity);
@@ -198,7 +188,7 @@ public class NativeAdManager {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
                 Log.e("TAG", "loadGNativeAD onNativeAdLoaded");
-                setGoogleNativeAd(nativeAd);
+                googleNativeAd = nativeAd;
                 Prefs.getInstance().putInt(MyApplication.nativePositionKey, -1);
             }
         });
@@ -216,7 +206,7 @@ public class NativeAdManager {
                                     @Override
                                     public void onAdFailedToLoad(LoadAdError adError) {
                                         Log.e("TAG", "loadGNativeAD onAdFailedToLoad");
-                                        setGoogleNativeAd(null);
+                                        googleNativeAd = null;
 
                                         // Clears the stale ad so showGoogleNative falls through,
                                         // then tries the next provider.
