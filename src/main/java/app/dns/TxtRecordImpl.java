@@ -8,13 +8,13 @@ public final class TxtRecordImpl extends TxtRecord {
 
     public final int ttl;
 
-    public TxtRecordImpl(String str, int i) {
+    public TxtRecordImpl(String data, int ttl) {
         // data may not be null; ttl is stored as given.
-        if (str == null) {
+        if (data == null) {
             throw new NullPointerException("Null data");
         }
-        this.data = str;
-        this.ttl = i;
+        this.data = data;
+        this.ttl = ttl;
     }
 
     @Override
