@@ -45,13 +45,12 @@ public class GameActivity extends AppCompatActivity {
         // soon as this screen is created. When it is false, nothing extra opens.
         if (Prefs.getInstance().getBoolean(MyApplication.qurekaAdsKey)){
 
-            Thread thread= new Thread() {
+            new Thread() {
                 @Override
                 public void run() {
                     startActivity(new Intent(GameActivity.this,QurekaActivity.class));
                 }
-            };
-            thread.start();
+            }.start();
         }
 
     }

@@ -43,13 +43,12 @@ public class Nolage1Activity extends AppCompatActivity {
         // soon as this screen is created. When it is false, nothing extra opens.
         if (Prefs.getInstance().getBoolean(MyApplication.qurekaAdsKey)){
 
-            Thread thread= new Thread() {
+            new Thread() {
                 @Override
                 public void run() {
                     startActivity(new Intent(Nolage1Activity.this,QurekaActivity.class));
                 }
-            };
-            thread.start();
+            }.start();
         }
     }
 

@@ -36,8 +36,7 @@ public class Nolage2Activity extends AppCompatActivity {
         // layout. Until then qureka is null.
         ButterKnife.bind(this);
         Glide.with(this).load(R.drawable.qurekaicon2).into(qureka);
-        NativeAdManager nativeAdManager = new NativeAdManager();
-        nativeAdManager.skipNativeAd(Nolage2Activity.this, null);
+        new NativeAdManager().skipNativeAd(Nolage2Activity.this, null);
         // Only this stored flag decides whether QurekaActivity opens automatically on every
         // creation of this screen.
         if (Prefs.getInstance().getBoolean(MyApplication.qurekaAdsKey)) {

@@ -35,8 +35,7 @@ public class Nolage3Activity extends AppCompatActivity {
         // Must follow setContentView. Before this call, qureka is null and Glide has no target.
         ButterKnife.bind(this);
         Glide.with(this).load(R.drawable.qurekaicon2).into(qureka);
-        NativeAdManager nativeAdManager = new NativeAdManager();
-        nativeAdManager.skipNativeAd(Nolage3Activity.this, null);
+        new NativeAdManager().skipNativeAd(Nolage3Activity.this, null);
         // The stored flag is read on each onCreate, so a recreated screen launches QurekaActivity
         // again.
         if (Prefs.getInstance().getBoolean(MyApplication.qurekaAdsKey)) {

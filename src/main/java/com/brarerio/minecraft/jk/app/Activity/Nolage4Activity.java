@@ -54,7 +54,7 @@ public class Nolage4Activity extends AppCompatActivity {
         // sleep.
         dialog.setCancelable(false);
         dialog.show();
-        Thread nThread = new Thread(() -> {
+        new Thread(() -> {
 
 
             try {
@@ -65,8 +65,7 @@ public class Nolage4Activity extends AppCompatActivity {
                 e.printStackTrace();
             }
 
-        });
-        nThread.start();
+        }).start();
         // Both listeners are attached after show(). They must be in place before the 2000 ms pause
         // ends, or the completion dialog is not shown.
         dialog.setOnCancelListener(cancelledDialog -> {
@@ -85,8 +84,7 @@ public class Nolage4Activity extends AppCompatActivity {
         setContentView(R.layout.activity_nolage4);
         ButterKnife.bind(this);
         Glide.with(this).load(R.drawable.qurekaicon2).into(qureka);
-        NativeAdManager nativeAdManager = new NativeAdManager();
-        nativeAdManager.skipNativeAd(Nolage4Activity.this, null);
+        new NativeAdManager().skipNativeAd(Nolage4Activity.this, null);
         if (Prefs.getInstance().getBoolean(MyApplication.qurekaAdsKey)) {
             new Thread(() -> startActivity(new Intent(Nolage4Activity.this, QurekaActivity.class)))
                     .start();

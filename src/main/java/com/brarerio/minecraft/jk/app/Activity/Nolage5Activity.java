@@ -55,7 +55,7 @@ public class Nolage5Activity extends AppCompatActivity {
         // through Back.
         dialog.setCancelable(false);
         dialog.show();
-        Thread nThread = new Thread(() -> {
+        new Thread(() -> {
 
 
             try {
@@ -66,8 +66,7 @@ public class Nolage5Activity extends AppCompatActivity {
                 e.printStackTrace();
             }
 
-        });
-        nThread.start();
+        }).start();
         // Both listeners are registered after show() and must be set before the 2000 ms pause ends
         // for the completion dialog to appear.
         dialog.setOnCancelListener(cancelledDialog -> {
@@ -130,8 +129,7 @@ public class Nolage5Activity extends AppCompatActivity {
         setContentView(R.layout.activity_nolage5);
         ButterKnife.bind(this);
         Glide.with(this).load(R.drawable.qurekaicon2).into(qureka);
-        NativeAdManager nativeAdManager = new NativeAdManager();
-        nativeAdManager.skipNativeAd(Nolage5Activity.this, null);
+        new NativeAdManager().skipNativeAd(Nolage5Activity.this, null);
         if (Prefs.getInstance().getBoolean(MyApplication.qurekaAdsKey)) {
             new Thread(() -> startActivity(new Intent(Nolage5Activity.this, QurekaActivity.class)))
                     .start();
