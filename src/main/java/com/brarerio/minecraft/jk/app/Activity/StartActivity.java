@@ -76,8 +76,7 @@ public class StartActivity extends AppCompatActivity {
                 break;
             case R.id.btn_share:
 
-                String shareMessage;
-                shareMessage = "Download " + this.getString(R.string.app_name) + " App : " + Uri.parse("https://play.google.com/store/apps/details?id=com.brarerio.minecraft.jk.app");
+                String shareMessage = "Download " + this.getString(R.string.app_name) + " App : " + Uri.parse("https://play.google.com/store/apps/details?id=com.brarerio.minecraft.jk.app");
                 Intent sharingIntent = new Intent();
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
