@@ -32,7 +32,6 @@ public class AndroidLogger extends BaseLogger {
         Objects.requireNonNull(msg);
 
         final String actualTag;
-        Objects.requireNonNull(tag);
         // Tags longer than 23 characters are rejected before API 24
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && tag.length() > 23) {
             // Keeps the first 23 characters, so a 30-character tag loses its last 7.
